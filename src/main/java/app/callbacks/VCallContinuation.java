@@ -1,0 +1,28 @@
+package app.callbacks;
+
+import kotlin.Result;
+import intrinsics.Coroutines;
+import coroutines.Continuation2;
+
+// Continuation that resumes SuspendingDelegate.runStep11.
+public final class VCallContinuation extends Continuation2 {
+    public final SuspendingDelegate owner;
+    public int label;
+    public Object result;
+
+    public VCallContinuation(SuspendingDelegate $this$runStep10, Continuation2 $completion) {
+        super($completion);
+        this.owner = $this$runStep10;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets only the sign bit of label; the lower bits keep whatever value they held.
+        this.label |= 0x80000000;
+        Object runStep11 = this.owner.runStep11(null, 0, 0, null, this);
+        // The suspension marker is passed back unwrapped and checked by identity; any finished
+        // value is boxed as a Result.
+        return runStep11 == Coroutines.getCOROUTINE_SUSPENDED() ? runStep11 : Result.box_impl(runStep11);
+    }
+}

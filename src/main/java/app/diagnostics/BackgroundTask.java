@@ -1,0 +1,117 @@
+package app.diagnostics;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Result;
+
+import am.l_2;
+
+/**
+ * Runs a DiagnosticsCollector query off the main thread and posts the result to mainHandler. mode
+ * picks the query.
+ */
+public final class BackgroundTask implements Runnable
+{
+    public final l_2 callback;
+    public final DiagnosticsCollector collector;
+    public final int mode;
+
+    public BackgroundTask(DiagnosticsCollector diagnosticsCollector, l_2 continuation, int mode)
+    {
+        this.mode = mode;
+        collector = diagnosticsCollector;
+        callback = continuation;
+    }
+
+    @Override
+    public final void run()
+    {
+        switch (mode)
+        {
+            case 0:
+            {
+                DiagnosticsCollector diagnosticsCollector = collector;
+                Object obj;
+                // Any Throwable is caught, so a callback is posted even when collection fails.
+                try
+                {
+                    obj = Result.constructor_impl(diagnosticsCollector.getDeviceInfo());
+                }
+                catch (Throwable runtime)
+                {
+                    obj = o0.m_2.g(runtime);
+                }
+                // On failure the jm.s_2.q fallback is passed instead.
+                Map map = (Map) (!Result.isFailure_impl(obj) ? obj : jm.s_2.q);
+                // The last MapCallbackTask argument differs for each mode (3, 0, 1) and must stay
+                // paired with its query.
+                diagnosticsCollector.mainHandler.post(new MapCallbackTask(callback, map, 3));
+                return;
+            }
+            case 1:
+            {
+                DiagnosticsCollector diagnosticsCollector = collector;
+                Object obj1;
+                try
+                {
+                    obj1 = Result.constructor_impl(diagnosticsCollector.getMemoryStats());
+                }
+                catch (Throwable runtime1)
+                {
+                    obj1 = o0.m_2.g(runtime1);
+                }
+                if (Result.isFailure_impl(obj1))
+                {
+                    obj1 = jm.s_2.q;
+                }
+                Map map = (Map) obj1;
+                diagnosticsCollector.mainHandler.post(new MapCallbackTask(callback, map, 0));
+                return;
+            }
+            case 2:
+            {
+                DiagnosticsCollector diagnosticsCollector = collector;
+                Map pendingCrash = null;
+                Object obj1;
+                try
+                {
+                    obj1 = Result.constructor_impl(diagnosticsCollector.loadPendingJvmCrash());
+                }
+                catch (Throwable runtime)
+                {
+                    obj1 = o0.m_2.g(runtime);
+                }
+                // On failure the callback receives null instead of a fallback.
+                if (!Result.isFailure_impl(obj1))
+                {
+                    pendingCrash = (Map) obj1;
+                }
+                diagnosticsCollector.mainHandler.post(new MapCallbackTask(callback, pendingCrash, 1));
+                return;
+            }
+            default:
+            {
+                DiagnosticsCollector diagnosticsCollector = collector;
+                Object obj2;
+                try
+                {
+                    obj2 = Result.constructor_impl(diagnosticsCollector.loadCrashReports());
+                }
+                catch (Throwable runtime2)
+                {
+                    obj2 = o0.m_2.g(runtime2);
+                }
+                // Crash reports fall back to jm.r_2.q and are posted through
+                // androidx.lifecycle.j_2 with tag 9.
+                if (Result.isFailure_impl(obj2))
+                {
+                    obj2 = jm.r_2.q;
+                }
+                List list = (List) obj2;
+                diagnosticsCollector.mainHandler.post(new androidx.lifecycle.j_2(callback, 9, list));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.diagnostics;
+
+import com.belmelio.tingjian.MainActivity;
+
+/**
+ * Replies to a file selection's caller: kind 0 sends TRUE, any other kind sends a "document"
+ * error.
+ */
+public final class ReplyRunnable implements Runnable {
+    public final int kind;
+    public final FileSelection selection;
+
+    public ReplyRunnable(FileSelection fileSelection, int i) {
+        this.kind = i;
+        this.selection = fileSelection;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        FileSelection selection = this.selection;
+        switch (kind) {
+            case 0: {
+                int i = MainActivity.INITIAL_VALUE;
+                selection.reply.d(Boolean.TRUE);
+                return;
+            }
+            default: {
+                int i = MainActivity.INITIAL_VALUE;
+                selection.reply.f("document", "学习备份读写失败", null);
+                return;
+            }
+        }
+    }
+}

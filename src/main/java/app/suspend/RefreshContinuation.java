@@ -1,0 +1,28 @@
+package app.suspend;
+
+import app.continuation.ContinuationBase;
+import app.coroutines.Coroutines;
+
+import kotlin.Result;
+
+public final class RefreshContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SuspendOwner owner;
+
+    public RefreshContinuation(SuspendOwner suspendOwner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = suspendOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before refresh is re-entered with this object as its
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.owner.refresh(null, null, null, this);
+        // Suspension passes through unboxed; other outcomes are wrapped.
+        return outcome == Coroutines.getCOROUTINE_SUSPENDED() ? outcome : Result.box_impl(outcome);
+    }
+}

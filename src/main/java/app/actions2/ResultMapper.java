@@ -39,7 +39,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Result;
+import result.Result;
 import kotlin.Unit;
 
 import paymentmethod.PaymentMethodMetadata;
@@ -91,43 +91,43 @@ public final class ResultMapper implements Action1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Result result = (Result) object;
+                kotlin.Result result = (kotlin.Result) object;
                 return Unit.INSTANCE;
             }
             case 4: {
-                Result result = (Result) object;
+                kotlin.Result result = (kotlin.Result) object;
                 return Unit.INSTANCE;
             }
             case 5: {
-                Result result = (Result) object;
+                kotlin.Result result = (kotlin.Result) object;
                 return Unit.INSTANCE;
             }
             case 6: {
-                Result result = (Result) object;
+                kotlin.Result result = (kotlin.Result) object;
                 return Unit.INSTANCE;
             }
             case 7: {
-                Result result = (Result) object;
+                kotlin.Result result = (kotlin.Result) object;
                 return Unit.INSTANCE;
             }
             case 8: {
-                Result result = (Result) object;
+                kotlin.Result result = (kotlin.Result) object;
                 return Unit.INSTANCE;
             }
             case 9: {
-                Result result = (Result) object;
+                kotlin.Result result = (kotlin.Result) object;
                 return Unit.INSTANCE;
             }
             case 10: {
-                Result result = (Result) object;
+                kotlin.Result result = (kotlin.Result) object;
                 return Unit.INSTANCE;
             }
             case 11: {
-                Result result = (Result) object;
+                kotlin.Result result = (kotlin.Result) object;
                 return Unit.INSTANCE;
             }
             case 12: {
-                Result result = (Result) object;
+                kotlin.Result result = (kotlin.Result) object;
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import kotlin.Result;
+import result.Result;
 import kotlin.coroutines.Continuation;
 
 public final class e0_2 extends om.c_2 {

@@ -141,7 +141,7 @@ import java.util.concurrent.Executors;
 
 import javax.crypto.Cipher;
 
-import kotlin.Result;
+import result.Result;
 
 /**
  * Shared implementation for several unrelated roles; {@link #kind} selects which role an instance plays

@@ -139,7 +139,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import kotlin.Result;
+import result.Result;
 import kotlin.Unit;
 import org.json.JSONObject;
 import sheet.SheetExpandLambda;
@@ -179,7 +179,7 @@ public final class LambdaDispatcher implements Action1 {
             case 0: {
                 SuspendingDelegate delegate = (SuspendingDelegate) this.first;
                 TokenInfo tokenInfo = (TokenInfo) this.second;
-                Result result = (Result) obj;
+                kotlin.Result result = (kotlin.Result) obj;
                 AnalyticsRequestFactory analyticsRequestFactory = delegate.factory;
                 Set<String> tags = tokenInfo.tags;
                 TokenMeta meta = tokenInfo.meta;
@@ -196,7 +196,7 @@ public final class LambdaDispatcher implements Action1 {
             case 1: {
                 SuspendingDelegate delegate = (SuspendingDelegate) this.first;
                 CardUpdate update = (CardUpdate) this.second;
-                Result result2 = (Result) obj;
+                kotlin.Result result2 = (kotlin.Result) obj;
                 AnalyticsRequestFactory analyticsRequestFactory2 = delegate.factory;
                 MethodType fields = CardFields.fields;
                 Set<String> updates = update.methods;
@@ -210,7 +210,7 @@ public final class LambdaDispatcher implements Action1 {
             case 2: {
                 SuspendingDelegate delegate = (SuspendingDelegate) this.first;
                 TokenRef tokenRef = (TokenRef) this.second;
-                Result result3 = (Result)obj;
+                kotlin.Result result3 = (kotlin.Result) obj;
                 AnalyticsRequestFactory requestFactory = delegate.factory;
                 String tokenId = tokenRef.id;
                 Set<String> types = tokenRef.getTypes();
@@ -225,7 +225,7 @@ public final class LambdaDispatcher implements Action1 {
             case 3: {
                 ConfirmParams token = (ConfirmParams)this.second;
                 SuspendingDelegate suspend = (SuspendingDelegate)this.first;
-                Result result4 = (Result)obj;
+                kotlin.Result result4 = (kotlin.Result) obj;
                 TokenRef ref = token.token;
                 String type;
                 // Without a token id, fall back to the analytics code of the source type.
@@ -335,7 +335,7 @@ public final class LambdaDispatcher implements Action1 {
                 // The Result is reduced to an error message here, so the outcome is carried in the
                 // request. Cases 0 to 2 ignore their Result and send the same event on success and
                 // on failure.
-                String paymentResult = suspend.toErrorMessage(result4.unbox_impl());
+                String paymentResult = suspend.toErrorMessage(Result.unbox_impl(result4));
                 factory.getClass();
                 AnalyticsRequest request = AnalyticsRequestFactory.create(factory, PaymentAnalyticsEvent.PaymentIntentConfirm, null, type, null, null, paymentResult,  26);
 
@@ -346,7 +346,7 @@ public final class LambdaDispatcher implements Action1 {
             case 4: {
                 SuspendingDelegate delegate = (SuspendingDelegate)this.first;
                 SetupParams params = (SetupParams)this.second;
-                Object unbox = ((Result)obj).unbox_impl();
+                Object unbox = Result.unbox_impl(obj);
                 AnalyticsRequestFactory analyticsRequestFactory3 = delegate.factory;
                 TokenRef token2 = params.token;
                 // A setup without a token sends a null id.

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import kotlin.Result;
+import result.Result;
 import intrinsics.Coroutines;
 import coroutines.Continuation2;
 

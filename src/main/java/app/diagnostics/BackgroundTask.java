@@ -3,7 +3,7 @@ package app.diagnostics;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Result;
+import result.Result;
 
 import am.l_2;
 

@@ -29,7 +29,7 @@ import im.h;
 import jm.EmptyList;
 import jm.w_2;
 
-import o1.DeviceInfo;
+import device.DeviceInfo;
 
 import gn.Charsets;
 
@@ -41,7 +41,7 @@ import ck.e_2;
 
 import j.t_2;
 
-import kotlin.Result;
+import result.Result;
 
 import org.json.JSONException;
 import org.json.JSONObject;

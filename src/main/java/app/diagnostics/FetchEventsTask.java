@@ -9,7 +9,7 @@ import im.h;
 import jm.EmptyList;
 import jm.w_2;
 
-import kotlin.Result;
+import result.Result;
 
 import o5.u_2;
 

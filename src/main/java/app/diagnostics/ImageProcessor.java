@@ -23,7 +23,7 @@ import am.l_2;
 
 import jm.w_2;
 
-import kotlin.Result;
+import result.Result;
 
 /**
  * mode 0 turns the picked image into an avatar. Any other value turns it into a feedback

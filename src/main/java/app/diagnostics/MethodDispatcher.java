@@ -249,7 +249,7 @@ public final class MethodDispatcher implements bm.l_2 {
                                 // is refused as busy. It is cleared again if the launch throws.
                                 mainActivity.pendingSelection = new FileSelection(canonicalFile, save, result);
                                 try {
-                                    mainActivity.startActivityForResult(intent, mainActivity.documentRequestCode);
+                                    mainActivity.startActivityForResult(intent, mainActivity.imageRequestCode);
                                     return;
                                 } catch (Exception e) {
                                     mainActivity.pendingSelection = null;

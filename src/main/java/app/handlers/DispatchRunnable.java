@@ -38,7 +38,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.Result;
+import result.Result;
 import kotlin.Unit;
 
 import org.json.JSONObject;
@@ -58,7 +58,7 @@ import encoding.OutputTarget;
 import endicons.ClearEndIcon;
 import endicons.DropdownEndIcon;
 import executors.SerialExecutor;
-import fileio.FileText;
+import od.FilesKt;
 import flutterhost.FontPrefetchTask;
 import fonts.FontFileInfo;
 import keyboard.KeyboardController;
@@ -70,7 +70,6 @@ import recreation.ActivityRestarter;
 import recreation.LifecycleWatcher;
 import recreation.RestartStep;
 import rendering.SurfaceCounter;
-import results.ResultFactory;
 import runtime.Equality;
 import runtime.ValueHolder;
 import scheduling.ScheduledUpdate;
@@ -79,8 +78,8 @@ import sync.CountdownTask;
 import taskqueue.TaskQueue;
 import textinput.InputCommandProcessor;
 import textinput.TextInputCommand;
-import textutil.CharsetHolder;
-import textutil.TextHelpers;
+import gn.Charsets;
+import text.StringUtils;
 import tracing.TraceSection;
 import typefaces.TypefaceFactory;
 import unnamed.Checks;
@@ -430,7 +429,7 @@ public final class DispatchRunnable implements Runnable {
                 watch:
                 while (running.get() && !Thread.currentThread().isInterrupted()) {
                     try {
-                        Thread.sleep(watchdog.checkIntervalMs);
+                        Thread.sleep(watchdog.tickMs);
                     } catch (InterruptedException e) {
                         break;
                     }
@@ -443,12 +442,12 @@ public final class DispatchRunnable implements Runnable {
                     long postedAt = SystemClock.uptimeMillis();
                     // A failed post means the main looper no longer accepts messages, so watching
                     // stops.
-                    if (!watchdog.mainHandler.post(new DispatchRunnable(19, latch))) {
+                    if (!watchdog.handler.post(new DispatchRunnable(19, latch))) {
                         break;
                     }
                     boolean answered;
                     try {
-                        answered = latch.await(watchdog.responseTimeoutMs, unit);
+                        answered = latch.await(watchdog.warnMs, unit);
                     } catch (InterruptedException e) {
                         break;
                     }
@@ -460,9 +459,9 @@ public final class DispatchRunnable implements Runnable {
                     if (running.get() && !Debug.isDebuggerConnected() && !Debug.waitingForDebugger()) {
                         long detectedAt = SystemClock.uptimeMillis();
                         File file;
-                        // At most one report is written per reportIntervalMs. lastReportAt starts
+                        // At most one report is written per hangMs. lastReportAt starts
                         // at 0, so the first hang reports once uptime has reached the interval.
-                        if (detectedAt - lastReportAt >= watchdog.reportIntervalMs) {
+                        if (detectedAt - lastReportAt >= watchdog.hangMs) {
                             // Measured from posting the probe, so it includes the response
                             // timeout. With a 5000 ms timeout it is about 5000.
                             int hangMs = (int) (detectedAt - postedAt);
@@ -505,20 +504,20 @@ public final class DispatchRunnable implements Runnable {
                                 object.put("hangDurationMs", hangMs);
                                 object.put("memoryMB", memoryMb);
                                 // The stack text is capped at 48000 characters.
-                                object.put("stackTrace", TextHelpers.take(trace, 48000));
+                                object.put("stackTrace", StringUtils.truncate(trace, 48000));
                                 // Write to a temporary file first, then move it into place.
                                 File temp = new File(dir, "pending-hang-" + currentTimeMillis + ".json.tmp");
-                                Charset charset = CharsetHolder.defaultCharset;
-                                FileText.writeText(temp, object.toString(), charset);
+                                Charset charset = Charsets.a;
+                                FilesKt.K0(temp, object.toString(), charset);
                                 // If the rename fails, the report is written directly and the
                                 // temporary file is deleted.
                                 if (!temp.renameTo(report)) {
-                                    FileText.writeText(report, object.toString(), charset);
+                                    FilesKt.K0(report, object.toString(), charset);
                                     temp.delete();
                                 }
                                 result = Result.constructor_impl(report);
                             } catch (Throwable e) {
-                                result = ResultFactory.failure(e);
+                                result = o0.m_2.g(e);
                             }
                             // A write failure leaves file null, so no duration update follows.
                             // lastReportAt still advances.
@@ -553,15 +552,15 @@ public final class DispatchRunnable implements Runnable {
                                 if (!file.exists()) {
                                     continue;
                                 }
-                                Charset charset = CharsetHolder.defaultCharset;
-                                JSONObject object = new JSONObject(FileText.readText(file, charset));
+                                Charset charset = Charsets.a;
+                                JSONObject object = new JSONObject(FilesKt.C0(file, charset));
                                 object.put("hangDurationMs", totalMs);
-                                FileText.writeText(file, object.toString(), charset);
+                                FilesKt.K0(file, object.toString(), charset);
                                 Result.constructor_impl(Unit.INSTANCE);
                             } catch (Throwable e) {
                                 // A failed update is discarded, and the report keeps its first
                                 // duration.
-                                Result.constructor_impl(new Result.Failure(e));
+                                Result.constructor_impl(kotlin.ResultKt.createFailure(e));
                             }
                         }
                         continue;

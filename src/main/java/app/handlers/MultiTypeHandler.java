@@ -162,7 +162,7 @@ import jose.JoseFailure;
 
 import josecrypto.DirectKeyDecrypter;
 
-import kotlin.Result;
+import result.Result;
 
 import lambdas.ConfigSupplier;
 
@@ -914,7 +914,7 @@ public final class MultiTypeHandler implements StorageCallback, DataCipher, Sour
     * A null callback sends without expecting a reply.
     */
    public void registerListener(String method, Object arguments, CallResult callback) {
-      Messenger messenger = (Messenger) this.primary;
+      bm.e_2 messenger = (bm.e_2) this.primary;
       String channelName = (String) this.secondary;
       CallCodec codec = (CallCodec) this.tertiary;
       ListSource call = new ListSource(method, arguments, 24);
@@ -925,7 +925,7 @@ public final class MultiTypeHandler implements StorageCallback, DataCipher, Sour
          reply = new ReplyAdapter(this, 1, callback);
       }
 
-      messenger.send(channelName, codec.encodeCall(call), reply);
+      messenger.e(channelName, codec.encodeCall(call), reply);
    }
 
    /**
@@ -1128,23 +1128,23 @@ public final class MultiTypeHandler implements StorageCallback, DataCipher, Sour
     * A null handler installs null and clears the channel's handler. With a task queue, the handler
     * runs on that queue.
     */
-   public void setHandler(CallHandler handler) {
+   public void setHandler(bm.l_2 handler) {
       String channelName = (String) this.secondary;
-      QueueToken taskQueue = (QueueToken) this.quaternary;
-      Messenger messenger = (Messenger) this.primary;
+      i5.u_2 taskQueue = (i5.u_2) this.quaternary;
+      bm.e_2 messenger = (bm.e_2) this.primary;
       ListSource wrapped = null;
       if (taskQueue != null) {
          if (handler != null) {
             wrapped = new ListSource(this, 25, handler);
          }
 
-         messenger.setHandlerOnQueue(channelName, wrapped, taskQueue);
+         messenger.d(channelName, wrapped, taskQueue);
       } else {
          if (handler != null) {
             wrapped = new ListSource(this, 25, handler);
          }
 
-         messenger.setHandler(channelName, wrapped);
+         messenger.g(channelName, wrapped);
       }
    }
 
@@ -2334,7 +2334,7 @@ public final class MultiTypeHandler implements StorageCallback, DataCipher, Sour
       }
    }
 
-   public MultiTypeHandler(Messenger messenger, String channelName) {
+   public MultiTypeHandler(bm.e_2 messenger, String channelName) {
       this(messenger, channelName, DefaultCallCodec.INSTANCE, null);
    }
 
@@ -2346,7 +2346,7 @@ public final class MultiTypeHandler implements StorageCallback, DataCipher, Sour
       this.primary = value;
    }
 
-   public MultiTypeHandler(Messenger messenger, String channelName, CallCodec codec, QueueToken taskQueue) {
+   public MultiTypeHandler(bm.e_2 messenger, String channelName, CallCodec codec, i5.u_2 taskQueue) {
       this.kind = 4;
       this.primary = messenger;
       this.secondary = channelName;

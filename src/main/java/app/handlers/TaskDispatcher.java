@@ -9,8 +9,6 @@ import androidx.fragment.app.g1_2;
 
 import analytics.PlaybackStats;
 
-import async.Continuation2;
-
 import app.diagnostics.FileSelection;
 import app.diagnostics.ImageProcessor;
 import app.diagnostics.ReplyRunnable;
@@ -118,7 +116,7 @@ public final class TaskDispatcher implements Runnable {
             case 3:
                 ImageProcessor config = (ImageProcessor) first;
                 Uri dataUri = (Uri) second;
-                Continuation2 callback = (Continuation2) third;
+                am.l_2 callback = (am.l_2) third;
                 try {
                     // Runs off the UI thread. NO_WRAP keeps the Base64 text on one line, with no
                     // inserted line breaks.
@@ -133,17 +131,17 @@ public final class TaskDispatcher implements Runnable {
                 return;
             case 4:
                 ImageProcessor filter = (ImageProcessor) first;
-                Continuation2 continuation = (Continuation2) second;
+                am.l_2 continuation = (am.l_2) second;
                 String data = (String) third;
                 // The flag is cleared before completing, so it is already false when the
                 // continuation runs.
                 filter.sourceReady = false;
-                continuation.complete(data);
+                continuation.d(data);
                 return;
             case 5:
                 ImageProcessor decoder = (ImageProcessor) first;
                 Uri imageUri = (Uri) second;
-                Continuation2 callback2 = (Continuation2) third;
+                am.l_2 callback2 = (am.l_2) third;
                 try {
                     // Same flow as kind 3, but success goes to kind 6 and failure uses code 10.
                     byte[] sourceData = decoder.loadSourceImage(imageUri);
@@ -155,11 +153,11 @@ public final class TaskDispatcher implements Runnable {
                 return;
             case 6:
                 ImageProcessor settings = (ImageProcessor) first;
-                Continuation2 continuation2 = (Continuation2) second;
+                am.l_2 continuation2 = (am.l_2) second;
                 String content = (String) third;
                 // Cleared before completing, as in kind 4.
                 settings.sourceReady = false;
-                continuation2.complete(content);
+                continuation2.d(content);
                 return;
             case 7:
                 FileSelection params = (FileSelection) first;

@@ -113,7 +113,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.Result;
+import result.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

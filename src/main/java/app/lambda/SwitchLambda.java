@@ -34,7 +34,7 @@ import java.util.concurrent.CancellationException;
 
 import k1.k0;
 
-import kotlin.Result;
+import result.Result;
 import kotlin.Unit;
 
 import o0.a1_2;

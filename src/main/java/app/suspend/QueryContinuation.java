@@ -3,7 +3,7 @@ package app.suspend;
 import app.continuation.ContinuationBase;
 import app.coroutines.Coroutines;
 
-import kotlin.Result;
+import result.Result;
 
 public final class QueryContinuation extends ContinuationBase {
     public Object result;

@@ -85,7 +85,7 @@ import java.util.WeakHashMap;
 
 import javax.crypto.spec.SecretKeySpec;
 
-import kotlin.Result;
+import result.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package app.payment.flow;
 
 import app.parcel2.ParcelRequest;
 
-import kotlin.Result;
+import result.Result;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package app.payment.flow;
 
-import kotlin.Result;
+import result.Result;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

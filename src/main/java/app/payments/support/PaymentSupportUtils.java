@@ -311,7 +311,7 @@ import java.util.Set;
 
 import javax.crypto.Mac;
 
-import kotlin.Result;
+import result.Result;
 import kotlin.Unit;
 
 import org.json.JSONArray;
@@ -1477,7 +1477,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
             Result.constructor_impl(unit);
         }
         catch (Throwable ex) {
-            Result.constructor_impl(new Result.Failure(ex));
+            Result.constructor_impl(kotlin.ResultKt.createFailure(ex));
         }
     }
 

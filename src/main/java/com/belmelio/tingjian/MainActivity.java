@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import callback.Continuation;
+import am.l_2;
 
 import dart.DartExecutor;
 
@@ -42,6 +42,8 @@ import util.AppUtils;
  * share 21683 but arrive through different callbacks, so they never meet in the same comparison.
  */
 public final class MainActivity extends FlutterActivity {
+    /** Read by the handlers for its side effect only: it makes sure this class is initialised. */
+    public static int INITIAL_VALUE;
     private static final int IMAGE_REQ_CODE = 21681;
     private static final int PERM_REQ_CODE = 21683;
     private static final int INSTALL_PERM_REQ_CODE = 21684;
@@ -115,33 +117,33 @@ public final class MainActivity extends FlutterActivity {
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         InstallPermissionChecker installPermissionChecker = (InstallPermissionChecker) this.pendingResultHolder.getValue();
-        // Install permission is resumed from isGranted() whatever resultCode says. The settings
-        // screen's result code is not the source of truth here.
+        // Install permission is answered from canInstallApps() whatever resultCode says. The
+        // settings screen's result code is not the source of truth here.
         if (requestCode == INSTALL_PERM_REQ_CODE) {
             // Each pending continuation is taken and nulled before resuming. A duplicate or late
             // result then finds null and resumes nothing twice.
-            Continuation proceed = installPermissionChecker.pendingResult;
-            installPermissionChecker.pendingResult = null;
+            l_2 proceed = installPermissionChecker.callback;
+            installPermissionChecker.callback = null;
             if (proceed != null) {
-                proceed.resume(installPermissionChecker.isGranted());
+                proceed.d(installPermissionChecker.canInstallApps());
             }
         } else if (requestCode == GALLERY_REQUEST_CODE) {
             // -1 is RESULT_OK. A cancelled pick or missing data stores a null Uri and replies
             // false.
             Uri picked = resultCode == -1 && data != null ? data.getData() : null;
-            this.galleryPicker.selectedUri = picked;
-            Continuation reply = this.galleryPicker.pendingResult;
-            this.galleryPicker.pendingResult = null;
+            this.galleryPicker.sourceUri = picked;
+            l_2 reply = this.galleryPicker.listener;
+            this.galleryPicker.listener = null;
             if (reply != null) {
-                reply.resume(picked != null);
+                reply.d(picked != null);
             }
         } else if (requestCode == CAMERA_REQUEST_CODE) {
             Uri picked = resultCode == -1 && data != null ? data.getData() : null;
-            this.cameraPicker.selectedUri = picked;
-            Continuation reply = this.cameraPicker.pendingResult;
-            this.cameraPicker.pendingResult = null;
+            this.cameraPicker.sourceUri = picked;
+            l_2 reply = this.cameraPicker.listener;
+            this.cameraPicker.listener = null;
             if (reply != null) {
-                reply.resume(picked != null);
+                reply.d(picked != null);
             }
         } else if (requestCode == this.imageRequestCode) {
             FileSelection selection = this.pendingSelection;
@@ -150,7 +152,7 @@ public final class MainActivity extends FlutterActivity {
                 Uri uri = data != null ? data.getData() : null;
                 if (resultCode == -1) {
                     if (uri == null) {
-                        selection.reply.resume(Boolean.FALSE);
+                        selection.reply.d(Boolean.FALSE);
                     } else {
                         // A non-null Uri is handed to a background thread, so the reply comes
                         // later from that thread.
@@ -158,7 +160,7 @@ public final class MainActivity extends FlutterActivity {
                         worker.start();
                     }
                 } else {
-                    selection.reply.resume(Boolean.FALSE);
+                    selection.reply.d(Boolean.FALSE);
                 }
             }
         }
@@ -177,14 +179,14 @@ public final class MainActivity extends FlutterActivity {
         // continuation would never resume once the activity is gone.
         InstallPermissionChecker checker = (InstallPermissionChecker)
                 this.pendingResultHolder.getValue();
-        Continuation proceed = checker.pendingResult;
-        checker.pendingResult = null;
+        l_2 proceed = checker.callback;
+        checker.callback = null;
         if (proceed != null) {
-            proceed.resume(Boolean.FALSE);
+            proceed.d(Boolean.FALSE);
         }
 
         DiagnosticsCollector diag = diagnostics();
-        diag.monitor.stop();
+        diag.store.stop();
         // shutdownNow interrupts running diagnostics tasks instead of letting them finish.
         diag.executor.shutdownNow();
 
@@ -204,7 +206,7 @@ public final class MainActivity extends FlutterActivity {
                 holder.secondary = null;
                 boolean allGranted = AppUtils.isRuntimePermissionGranted(activity)
                         && AppUtils.isExternalStorageReadGranted(activity, permissionRequest.config);
-                permissionRequest.reply.resume(allGranted);
+                permissionRequest.reply.d(allGranted);
             }
         }
     }

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Build;
 import android.os.Debug;
 
-import text.Charsets;
+import gn.Charsets;
 import text.StringUtils;
 
 import java.io.File;
@@ -17,13 +17,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.diagnostics.CrashHandler;
 
-import kotlin.Result;
+import result.Result;
 
 import runtime.ComposeRuntime;
 
 import device.DeviceInfo;
 
-import io.FilesKt;
+import od.FilesKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -93,15 +93,15 @@ public final class TingjianApplication extends Application {
         File tmp = new File(diagnosticsDir, "pending-jvm-crash.json.tmp");
         File pending = new File(diagnosticsDir, "pending-jvm-crash.json");
         String jsonText = json.toString();
-        Charset charset = Charsets.UTF_8;
+        Charset charset = Charsets.a;
         // The report is written to a temp file and then renamed, so a reader never sees a
         // half-written pending file. If the rename fails, the pending file is written directly and
         // the temp file is removed.
-        FilesKt.writeText(tmp, jsonText, charset);
+        FilesKt.K0(tmp, jsonText, charset);
         boolean renamed = tmp.renameTo(pending);
         if (!renamed) {
             jsonText = json.toString();
-            FilesKt.writeText(pending, jsonText, charset);
+            FilesKt.K0(pending, jsonText, charset);
             tmp.delete();
         }
 

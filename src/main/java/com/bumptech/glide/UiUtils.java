@@ -230,7 +230,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import kotlin.Result;
+import result.Result;
 import kotlin.Unit;
 
 /**

@@ -99,7 +99,7 @@ import keys.Curve;
 import keys.CurveSpecs;
 import keys.JsonWebKey;
 
-import kotlin.Result;
+import result.Result;
 
 import lang.Checks;
 

@@ -1,0 +1,5 @@
+package address;
+
+public class Countries {
+    public static Object FORMATS;
+}

@@ -1,0 +1,8 @@
+package address;
+
+public class FieldSpec {
+    public static Object Companion;
+
+    public FieldSpec(FieldType p0, boolean p1, FieldOptions p2) {
+    }
+}

@@ -1,0 +1,5 @@
+package address;
+
+public class LabelType {
+    public static LabelType City;
+}

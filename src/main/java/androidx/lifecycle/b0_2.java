@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+public class b0_2 {
+    public Object n() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+public class d0_2 {
+    public void e(Object p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+public class f_2 {
+    public Object m;
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+public interface i1_2 {
+    g1_2 a(Class p0);
+}

@@ -1,0 +1,5 @@
+package app.actions;
+
+public class Arrangements {
+    public static Object TOP;
+}

@@ -1,0 +1,5 @@
+package app.actions;
+
+public class LayoutWeight {
+    public float weight;
+}

@@ -1,0 +1,10 @@
+package app.actions;
+
+import o0.q_2;
+import t1.h0_2;
+
+public class e1_2 {
+    public static h0_2 a(Object p0, Object p1, q_2 p2) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.actions;
+
+public class v0_2 {
+    public Object D;
+    public boolean E;
+}

@@ -1,0 +1,7 @@
+package app.actions;
+
+public class w0_2 {
+    public Object D;
+    public Object E;
+    public boolean H;
+}

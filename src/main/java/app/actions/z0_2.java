@@ -1,0 +1,5 @@
+package app.actions;
+
+public class z0_2 {
+    public Object D;
+}

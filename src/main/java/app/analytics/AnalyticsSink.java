@@ -1,0 +1,6 @@
+package app.analytics;
+
+public class AnalyticsSink {
+    public void send(AnalyticsRequest p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.analytics;
+
+public class ErrorTracker {
+    public void track(AnalyticsEvent p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.analytics;
+
+public class EventLevel {
+    public static EventLevel ERROR;
+}

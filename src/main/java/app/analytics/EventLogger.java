@@ -1,0 +1,5 @@
+package app.analytics;
+
+public class EventLogger {
+    public Object workContext;
+}

@@ -1,0 +1,5 @@
+package app.analytics;
+
+public class HttpMethod {
+    public static Object POST;
+}

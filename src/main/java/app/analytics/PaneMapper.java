@@ -1,0 +1,7 @@
+package app.analytics;
+
+public class PaneMapper {
+    public static Object toValue(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.async;
+
+public class CloseResult {
+    public static CloseResult INSTANCE;
+}

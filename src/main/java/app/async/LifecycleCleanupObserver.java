@@ -1,0 +1,6 @@
+package app.async;
+
+public class LifecycleCleanupObserver {
+    public LifecycleCleanupObserver() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.async;
+
+public class Payload {
+    public Payload(Object p0, String p1, Object p2, int p3) {
+    }
+}

@@ -1,0 +1,9 @@
+package app.async;
+
+import java.util.List;
+
+public class PaymentOptionsResult {
+    public List getItems() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.async;
+
+public class SheetFailure {
+    public SheetFailure(IllegalStateException p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.async;
+
+import ui.drawable.ItemEvent;
+
+public class SuccessResult {
+    public ItemEvent selection;
+}

@@ -1,0 +1,5 @@
+package app.async;
+
+public class o1_2 {
+    public static o1_2 Never;
+}

@@ -1,0 +1,5 @@
+package app.async;
+
+public class q1_2 {
+    public static Object q;
+}

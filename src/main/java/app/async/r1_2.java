@@ -1,0 +1,5 @@
+package app.async;
+
+public class r1_2 {
+    public Object q;
+}

@@ -1,0 +1,5 @@
+package app.async;
+
+public class t1_2 {
+    public Object q;
+}

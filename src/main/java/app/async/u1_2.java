@@ -1,0 +1,4 @@
+package app.async;
+
+public class u1_2 {
+}

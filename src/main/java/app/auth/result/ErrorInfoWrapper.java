@@ -1,0 +1,6 @@
+package app.auth.result;
+
+public class ErrorInfoWrapper {
+    public ErrorInfoWrapper(Object p0) {
+    }
+}

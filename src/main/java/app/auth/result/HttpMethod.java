@@ -1,0 +1,6 @@
+package app.auth.result;
+
+public class HttpMethod {
+    public static Object DISABLED;
+    public static Object ENABLED;
+}

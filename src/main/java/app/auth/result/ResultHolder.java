@@ -1,0 +1,6 @@
+package app.auth.result;
+
+public class ResultHolder {
+    public ResultHolder() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.binding;
+
+public class ModeHolder {
+    public ModeHolder(Object p0) {
+    }
+}

@@ -1,0 +1,15 @@
+package app.binding;
+
+public class PaymentMethodValidity {
+    public OptionalSessionItem getSessionItem() {
+        return null;
+    }
+
+    public Object withCheckbox(boolean p0) {
+        return null;
+    }
+
+    public Object withFlag(boolean p0) {
+        return null;
+    }
+}

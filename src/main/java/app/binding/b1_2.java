@@ -1,0 +1,5 @@
+package app.binding;
+
+public class b1_2 {
+    public Object a;
+}

@@ -1,0 +1,6 @@
+package app.binding;
+
+public class p0_2 {
+    public p0_2() {
+    }
+}

@@ -1,0 +1,4 @@
+package app.bits;
+
+public class y_2 {
+}

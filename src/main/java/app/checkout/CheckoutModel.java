@@ -1,0 +1,7 @@
+package app.checkout;
+
+public class CheckoutModel {
+    public Object account;
+    public Object content;
+    public boolean hasEmailPrefill;
+}

@@ -1,0 +1,4 @@
+package app.checkout;
+
+public class CheckoutState {
+}

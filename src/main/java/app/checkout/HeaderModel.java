@@ -1,0 +1,5 @@
+package app.checkout;
+
+public class HeaderModel {
+    public Object buttons;
+}

@@ -1,0 +1,7 @@
+package app.checkout;
+
+public class SectionDetails {
+    public String errorText;
+    public Object items;
+    public Object message;
+}

@@ -1,0 +1,4 @@
+package app.checkout.elements;
+
+public class ElementSlot {
+}

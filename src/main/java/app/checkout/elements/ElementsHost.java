@@ -1,0 +1,5 @@
+package app.checkout.elements;
+
+public class ElementsHost {
+    public Object flow;
+}

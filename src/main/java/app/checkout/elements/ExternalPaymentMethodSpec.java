@@ -1,0 +1,5 @@
+package app.checkout.elements;
+
+public class ExternalPaymentMethodSpec {
+    public Object type;
+}

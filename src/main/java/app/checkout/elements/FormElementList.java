@@ -1,0 +1,5 @@
+package app.checkout.elements;
+
+public class FormElementList {
+    public Object elements;
+}

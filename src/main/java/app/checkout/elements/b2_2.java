@@ -1,0 +1,9 @@
+package app.checkout.elements;
+
+import java.util.Map;
+
+public class b2_2 {
+    public Object j(Map p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.checkout.elements;
+
+public class c3_2 {
+    public Object s;
+}

@@ -1,0 +1,7 @@
+package app.checkout.elements;
+
+public class j3_2 {
+    public Object j(String p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.checkout.elements;
+
+public class m_2 {
+    public m_2() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.checkout.elements;
+
+import java.util.Map;
+
+public class p4_2 {
+    public Object j(Map p0) {
+        return null;
+    }
+}

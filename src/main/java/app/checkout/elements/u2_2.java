@@ -1,0 +1,7 @@
+package app.checkout.elements;
+
+import app.binding.m0;
+
+public class u2_2 {
+    public m0 q;
+}

@@ -1,0 +1,5 @@
+package app.checkout.elements;
+
+public class w3_2 {
+    public v3_2 r;
+}

@@ -1,0 +1,5 @@
+package app.checkout;
+
+public class z_2 {
+    public Object e;
+}

@@ -1,0 +1,4 @@
+package app.checkout2;
+
+public class CheckoutCallbacks {
+}

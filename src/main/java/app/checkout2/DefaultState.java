@@ -1,0 +1,6 @@
+package app.checkout2;
+
+public class DefaultState {
+    public DefaultState(int p0) {
+    }
+}

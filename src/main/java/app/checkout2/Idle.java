@@ -1,0 +1,5 @@
+package app.checkout2;
+
+public class Idle {
+    public static Idle INSTANCE;
+}

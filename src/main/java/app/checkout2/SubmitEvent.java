@@ -1,0 +1,5 @@
+package app.checkout2;
+
+public class SubmitEvent {
+    public CheckoutSelection selection;
+}

@@ -1,0 +1,7 @@
+package app.config;
+
+import app.async.SetupSource;
+
+public class SetupSourceValue {
+    public SetupSource setupSource;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class Shared {
+    public static Shared INSTANCE;
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public class BundleDispatcher {
+    public Object value;
+}

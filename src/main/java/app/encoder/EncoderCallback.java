@@ -1,0 +1,6 @@
+package app.encoder;
+
+public class EncoderCallback {
+    public EncoderCallback(MediaCodecEncoder p0) {
+    }
+}

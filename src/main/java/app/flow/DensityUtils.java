@@ -1,0 +1,7 @@
+package app.flow;
+
+public class DensityUtils {
+    public static Object ceilToInt(float p0) {
+        return null;
+    }
+}

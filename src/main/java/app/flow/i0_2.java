@@ -1,0 +1,7 @@
+package app.flow;
+
+public class i0_2 {
+    public int ordinal() {
+        return 0;
+    }
+}

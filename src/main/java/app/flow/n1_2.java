@@ -1,0 +1,22 @@
+package app.flow;
+
+import app.dispatch2.a0_2;
+import g0.y_2;
+import w1.w1_2;
+
+public class n1_2 {
+    public Object a;
+    public w1_2 c;
+    public Object d;
+    public a0_2 e;
+    public y_2 t;
+    public y_2 u;
+
+    public boolean b() {
+        return false;
+    }
+
+    public o1_2 d() {
+        return null;
+    }
+}

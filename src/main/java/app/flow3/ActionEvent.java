@@ -1,0 +1,5 @@
+package app.flow3;
+
+public class ActionEvent {
+    public static ActionEvent INSTANCE;
+}

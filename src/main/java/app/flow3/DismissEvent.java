@@ -1,0 +1,5 @@
+package app.flow3;
+
+public class DismissEvent {
+    public static DismissEvent INSTANCE;
+}

@@ -1,0 +1,4 @@
+package app.flow3;
+
+public class FlowItem {
+}

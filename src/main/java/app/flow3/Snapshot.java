@@ -1,0 +1,5 @@
+package app.flow3;
+
+public class Snapshot {
+    public String name;
+}

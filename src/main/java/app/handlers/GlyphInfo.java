@@ -1,0 +1,5 @@
+package app.handlers;
+
+public class GlyphInfo {
+    public int flags;
+}

@@ -1,0 +1,6 @@
+package app.handlers;
+
+public class IntLambda {
+    public IntLambda(int p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.handlers;
+
+public class ResultChecks {
+    public static void check(Object p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.handlers;
+
+public class SecretBytes {
+    public Object bytes;
+}

@@ -1,0 +1,5 @@
+package app.inject;
+
+public class InstanceHolder {
+    public Object instance;
+}

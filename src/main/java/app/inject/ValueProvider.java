@@ -1,0 +1,7 @@
+package app.inject;
+
+public class ValueProvider {
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package app.inject2;
+
+public class InstanceProvider {
+}

@@ -1,0 +1,4 @@
+package app.integration;
+
+public class RequestKey {
+}

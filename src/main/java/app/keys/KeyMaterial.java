@@ -1,0 +1,7 @@
+package app.keys;
+
+public class KeyMaterial {
+    public Object toByteArray() {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package app.lambda;
+
+public class BackStackNavigator {
+}

@@ -1,0 +1,5 @@
+package app.lambda;
+
+public class i_2 {
+    public Object c;
+}

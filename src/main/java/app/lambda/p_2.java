@@ -1,0 +1,8 @@
+package app.lambda;
+
+import z6.j_2;
+
+public class p_2 {
+    public void f(j_2 p0, boolean p1) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.lifecycle;
+
+import app.tasks.StripeConfig;
+
+public class CardModule {
+    public String accountId;
+    public StripeConfig stripe;
+}

@@ -1,0 +1,18 @@
+package app.lifecycle;
+
+import androidx.fragment.app.e0_2;
+import app.async.SheetResultCallback;
+import com.stripe.android.paymentsheet.PaymentSheetContractV2;
+import launch.ResultLauncher;
+
+public class HostFragment {
+    public Object lifecycle;
+
+    public ResultLauncher registerForResult(SheetResultCallback p0, PaymentSheetContractV2 p1) {
+        return null;
+    }
+
+    public e0_2 requireHostActivity() {
+        return null;
+    }
+}

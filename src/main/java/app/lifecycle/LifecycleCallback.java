@@ -1,0 +1,6 @@
+package app.lifecycle;
+
+public class LifecycleCallback {
+    public void accept(Object p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.lifecycle;
+
+public class OptionHolder {
+    public ActivityOwner owner;
+}

@@ -1,0 +1,6 @@
+package app.media;
+
+public class AutofillTarget {
+    public void setImportantForAutofill(int p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+public class PointerEventKey {
+    public long id;
+}

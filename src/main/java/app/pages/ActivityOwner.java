@@ -1,0 +1,8 @@
+package app.pages;
+
+import app.actions.ElementAction;
+
+public class ActivityOwner {
+    public ActivityOwner(ElementAction p0, boolean p1) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.pages;
+
+public class Dismiss {
+    public static Dismiss INSTANCE;
+}

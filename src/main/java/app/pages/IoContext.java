@@ -1,0 +1,5 @@
+package app.pages;
+
+public class IoContext {
+    public static IoContext INSTANCE;
+}

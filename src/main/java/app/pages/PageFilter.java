@@ -1,0 +1,7 @@
+package app.pages;
+
+public class PageFilter {
+    public Object id() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.pages;
+
+public class PageManager {
+    public void push(ActivityOwner p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.pages;
+
+public class PagingItems {
+    public static PagingItems INSTANCE;
+}

@@ -1,0 +1,5 @@
+package app.pages;
+
+public class RequestDispatcher {
+    public static RequestDispatcher INSTANCE;
+}

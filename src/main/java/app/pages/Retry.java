@@ -1,0 +1,5 @@
+package app.pages;
+
+public class Retry {
+    public static Retry INSTANCE;
+}

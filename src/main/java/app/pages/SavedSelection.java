@@ -1,0 +1,7 @@
+package app.pages;
+
+public class SavedSelection {
+    public Object getOption() {
+        return null;
+    }
+}

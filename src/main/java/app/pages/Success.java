@@ -1,0 +1,8 @@
+package app.pages;
+
+import kotlin.Unit;
+
+public class Success {
+    public Success(Unit p0) {
+    }
+}

@@ -1,0 +1,10 @@
+package app.parcel;
+
+import payment.config.CommonConfiguration;
+import paymentmethod.PaymentMethodMetadata;
+import ui.drawable.ItemEvent;
+
+public class PaymentSessionState {
+    public PaymentSessionState(CommonConfiguration p0, SessionOptions p1, ItemEvent p2, SerializedPayload p3, PaymentMethodMetadata p4) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.parcel2;
+
+public class AddressHolder {
+    public AddressHolder(PostalAddress p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.parcel2;
+
+import java.util.Set;
+
+public class CardUpdate {
+    public Set methods;
+}

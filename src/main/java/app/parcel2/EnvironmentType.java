@@ -1,0 +1,11 @@
+package app.parcel2;
+
+public class EnvironmentType {
+    public String name() {
+        return null;
+    }
+
+    public static EnvironmentType valueOf(String p0) {
+        return null;
+    }
+}

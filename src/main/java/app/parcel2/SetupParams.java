@@ -1,0 +1,5 @@
+package app.parcel2;
+
+public class SetupParams {
+    public TokenRef token;
+}

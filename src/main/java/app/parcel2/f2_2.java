@@ -1,0 +1,5 @@
+package app.parcel2;
+
+public class f2_2 {
+    public Object v;
+}

@@ -1,0 +1,5 @@
+package app.parcel2;
+
+public class m2_2 {
+    public String q;
+}

@@ -1,0 +1,5 @@
+package app.parcel2;
+
+public class o0_2 {
+    public boolean q;
+}

@@ -1,0 +1,6 @@
+package app.payment.flow;
+
+public class FlowFactory {
+    public FlowFactory(Object p0, int p1) {
+    }
+}

@@ -1,0 +1,4 @@
+package app.payment.flow;
+
+public class PaymentLauncher {
+}

@@ -1,0 +1,19 @@
+package app.payment.flow;
+
+import app.cache.Cache;
+import app.client.ClientRequest;
+import app.elements.ElementSpec;
+import app.suspend.Store;
+
+public class PaymentRepository {
+    public PaymentRepository(CoreConfig p0, ClientRequest p1, Store p2, Cache p3, ElementSpec p4) {
+    }
+
+    public Object process(ProcessContinuation p0) {
+        return null;
+    }
+
+    public Object update(Object p0, UpdateContinuation p1) {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package app.payments.support;
+
+public class SupportConstants {
+}

@@ -1,0 +1,5 @@
+package app.paymentsheet;
+
+public class ActivityHost {
+    public static ActivityHost INSTANCE;
+}

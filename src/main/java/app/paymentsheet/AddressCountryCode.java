@@ -1,0 +1,7 @@
+package app.paymentsheet;
+
+public class AddressCountryCode {
+    public static Object valueOf(String p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.paymentsheet;
+
+public class AddressFieldConfig {
+    public AddressFieldConfig(int p0) {
+    }
+}

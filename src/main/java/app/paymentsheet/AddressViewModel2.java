@@ -1,0 +1,13 @@
+package app.paymentsheet;
+
+import app.analytics.EventLogger;
+import mn.r0_2;
+
+public class AddressViewModel2 {
+    public r0_2 addressState;
+    public Object config;
+    public EventLogger eventLogger;
+    public Object flow;
+    public Object loadingState;
+    public ResultNavigator navigator;
+}

@@ -1,0 +1,6 @@
+package app.paymentsheet;
+
+public class IndexPair {
+    public IndexPair(AddressDetails p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.paymentsheet;
+
+public class SheetController {
+    public boolean failed;
+    public Object pendingResult;
+    public StateStore stateStore;
+}

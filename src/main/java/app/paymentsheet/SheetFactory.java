@@ -1,0 +1,6 @@
+package app.paymentsheet;
+
+public class SheetFactory {
+    public SheetFactory(Object p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.paymentsheet;
+
+public class SheetLauncher {
+    public Object optionFactory;
+    public Object session;
+}

@@ -1,0 +1,5 @@
+package app.paymentsheet;
+
+public class StateStore {
+    public Object handle;
+}

@@ -1,0 +1,4 @@
+package app.paymentsheet;
+
+public class z_2 {
+}

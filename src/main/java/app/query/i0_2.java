@@ -1,0 +1,4 @@
+package app.query;
+
+public class i0_2 {
+}

@@ -1,0 +1,4 @@
+package app.query;
+
+public interface i_2 {
+}

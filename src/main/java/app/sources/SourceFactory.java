@@ -1,0 +1,13 @@
+package app.sources;
+
+import android.app.Application;
+import app.payment.flow.FlowFactory;
+
+public class SourceFactory {
+    public SourceFactory(Object p0, Object p1, int p2) {
+    }
+
+    public static Object create(Application p0, FlowFactory p1) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.sources;
+
+public class TrackerSource {
+    public Object get() {
+        return null;
+    }
+}

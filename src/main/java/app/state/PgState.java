@@ -1,0 +1,7 @@
+package app.state;
+
+public class PgState {
+    public Object valueOrNull() {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package app.suspend;
+
+public class Store {
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+public class NoOpTask {
+    public static NoOpTask INSTANCE;
+}

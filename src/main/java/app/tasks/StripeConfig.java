@@ -1,0 +1,5 @@
+package app.tasks;
+
+public class StripeConfig {
+    public static String NAME;
+}

@@ -1,0 +1,6 @@
+package app.tasks;
+
+public class TaskFactory {
+    public TaskFactory(int p0) {
+    }
+}

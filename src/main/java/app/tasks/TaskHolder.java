@@ -1,0 +1,8 @@
+package app.tasks;
+
+import details.Info;
+
+public class TaskHolder {
+    public TaskHolder(Info p0) {
+    }
+}

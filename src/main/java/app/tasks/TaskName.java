@@ -1,0 +1,6 @@
+package app.tasks;
+
+public class TaskName {
+    public TaskName(String p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.tasks;
+
+public class TaskPriority {
+    public static TaskPriority valueOf(String p0) {
+        return null;
+    }
+}

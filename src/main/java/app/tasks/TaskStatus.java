@@ -1,0 +1,7 @@
+package app.tasks;
+
+public class TaskStatus {
+    public static TaskStatus valueOf(String p0) {
+        return null;
+    }
+}

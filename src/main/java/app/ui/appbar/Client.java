@@ -1,0 +1,5 @@
+package app.ui.appbar;
+
+public class Client {
+    public Object key;
+}

@@ -1,0 +1,5 @@
+package app.view;
+
+public class InsetsWrapper {
+    public Object controller;
+}

@@ -1,0 +1,6 @@
+package app.wallet;
+
+public class Transform {
+    public Transform(int p0) {
+    }
+}

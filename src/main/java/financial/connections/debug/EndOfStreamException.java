@@ -1,0 +1,6 @@
+package financial.connections.debug;
+
+public class EndOfStreamException {
+    public EndOfStreamException() {
+    }
+}

@@ -1,0 +1,4 @@
+package paymentmethod;
+
+public class ActivityHost {
+}

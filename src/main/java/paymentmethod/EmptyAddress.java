@@ -1,0 +1,5 @@
+package paymentmethod;
+
+public class EmptyAddress {
+    public static EmptyAddress INSTANCE;
+}

@@ -1,0 +1,5 @@
+package paymentmethod;
+
+public class EmptyCreditCard {
+    public static EmptyCreditCard INSTANCE;
+}

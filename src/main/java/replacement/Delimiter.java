@@ -1,0 +1,6 @@
+package replacement;
+
+public class Delimiter {
+    public Delimiter(String p0, String p1) {
+    }
+}

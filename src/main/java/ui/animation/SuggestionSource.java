@@ -1,0 +1,6 @@
+package ui.animation;
+
+public class SuggestionSource {
+    public SuggestionSource(int p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package ui.animation;
+
+public class r_2 {
+    public String E;
+}

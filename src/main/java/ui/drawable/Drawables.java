@@ -1,0 +1,5 @@
+package ui.drawable;
+
+public class Drawables {
+    public static Object EMPTY;
+}

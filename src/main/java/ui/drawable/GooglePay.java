@@ -1,0 +1,5 @@
+package ui.drawable;
+
+public class GooglePay {
+    public static GooglePay INSTANCE;
+}

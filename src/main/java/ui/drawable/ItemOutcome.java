@@ -1,0 +1,4 @@
+package ui.drawable;
+
+public class ItemOutcome {
+}

@@ -1,0 +1,5 @@
+package ui.drawable;
+
+public class LinkOption {
+    public static LinkOption INSTANCE;
+}

@@ -1,0 +1,5 @@
+package ui.drawable;
+
+public class PaymentMethodOption {
+    public Object id;
+}

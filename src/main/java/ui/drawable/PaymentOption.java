@@ -1,0 +1,6 @@
+package ui.drawable;
+
+public class PaymentOption {
+    public int iconResId;
+    public Object label;
+}

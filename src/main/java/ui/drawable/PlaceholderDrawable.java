@@ -1,0 +1,6 @@
+package ui.drawable;
+
+public class PlaceholderDrawable {
+    public PlaceholderDrawable(boolean p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ActionLambda {
+    public ActionLambda(int p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AlignmentSerializerProvider {
+    public AlignmentSerializerProvider(int p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BodyCreator {
+    public BodyCreator(int p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ScreenContent {
+    public Banner banner;
+    public Body body;
+}

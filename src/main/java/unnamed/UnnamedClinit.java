@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UnnamedClinit {
+    public static void throwIllegalStateMessage(String p0) {
+    }
+}

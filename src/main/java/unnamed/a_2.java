@@ -1,0 +1,6 @@
+package unnamed;
+
+public class a_2 {
+    public a_2(int p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class h {
+    public h(int p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package verification;
+
+public class ItemsInitializer {
+    public ItemsInitializer(int p0) {
+    }
+}

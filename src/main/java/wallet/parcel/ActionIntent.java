@@ -1,0 +1,10 @@
+package wallet.parcel;
+
+import android.app.PendingIntent;
+
+public class ActionIntent {
+    public PendingIntent pendingIntent;
+
+    public ActionIntent() {
+    }
+}

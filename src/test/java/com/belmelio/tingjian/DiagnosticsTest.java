@@ -1,0 +1,254 @@
+package com.belmelio.tingjian;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.ApplicationExitInfo;
+import android.os.Looper;
+import android.os.Process;
+
+import app.diagnostics.CrashHandler;
+
+import channel.CallResult;
+import channel.DefaultCallCodec;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import loader.FlutterInjector;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import util.ListSource;
+
+/** The diagnostics channel, the crash handler and the hang watchdog. */
+@RunWith(RobolectricTestRunner.class)
+public class DiagnosticsTest {
+    private static final String DIAGNOSTICS = "com.belmelio.tingjian/diagnostics";
+
+    private MainActivity activity;
+    private File dir;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        dir = new File(activity.getFilesDir(), "diagnostics");
+    }
+
+    @After
+    public void tearDown() {
+        call("setWatchdogActive", Collections.singletonMap("active", false));
+        // Each test's application installs its own handler; the next one starts from the earlier.
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        if (handler instanceof CrashHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(((CrashHandler) handler).previous);
+        }
+    }
+
+    @Test
+    public void runtimeInfoAndMemorySnapshotAreMaps() {
+        Map<?, ?> info = (Map<?, ?>) call("runtimeInfo", null).value;
+        assertEquals("android", info.get("platform"));
+        assertEquals("1.0", info.get("appVersion"));
+        assertEquals("1", info.get("buildNumber"));
+        assertTrue(((String) info.get("osVersion")).endsWith("(API 35)"));
+        for (String key : new String[] {"deviceModel", "locale", "totalRamMB", "lowMemoryDevice", "memoryMB",
+                "freeDiskMB", "debuggerAttached", "systemBootTimeSec", "supportedAbis", "isDebuggable"}) {
+            assertTrue(key, info.containsKey(key));
+        }
+        Map<?, ?> memory = (Map<?, ?>) call("memorySnapshot", null).value;
+        assertEquals(4, memory.size());
+        for (String key : new String[] {"memoryMB", "javaHeapMB", "nativeHeapMB", "freeDiskMB"}) {
+            assertTrue(key, ((Number) memory.get(key)).intValue() >= 0);
+        }
+        assertTrue(call("noSuchMethod", null).notImplemented);
+    }
+
+    @Test
+    public void debugOptInWritesAndRemovesFlagFile() throws Exception {
+        File flag = new File(dir, ".enable-debug");
+        assertNull(call("setDebugOptIn", Collections.singletonMap("enabled", true)).value);
+        assertEquals("1", new String(Files.readAllBytes(flag.toPath()), StandardCharsets.UTF_8));
+        assertNull(call("setDebugOptIn", Collections.singletonMap("enabled", false)).value);
+        assertFalse(flag.exists());
+    }
+
+    @Test
+    public void crashOnWorkerIsReportedOnce() throws Exception {
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
+        Thread worker = new Thread(() -> {
+            throw new IllegalStateException("sync failed");
+        }, "sync-worker");
+        worker.start();
+        worker.join();
+        assertTrue(new File(dir, "pending-jvm-crash.json").exists());
+
+        Map<?, ?> crash = (Map<?, ?>) call("consumePendingJvmCrash", null).value;
+        assertEquals("sync-worker", crash.get("threadName"));
+        assertEquals("java.lang.IllegalStateException", crash.get("exceptionClass"));
+        assertEquals("sync failed", crash.get("message"));
+        assertTrue(((String) crash.get("stackTrace")).contains("Thread: sync-worker"));
+        assertTrue(((Number) crash.get("occurredAtMs")).longValue() > 0);
+        assertNull(call("consumePendingJvmCrash", null).value);
+    }
+
+    @Test
+    public void hangIsReportedOnceThenGone() throws Exception {
+        assertNull(call("setWatchdogActive", Collections.singletonMap("active", true)).value);
+        // At most one report per 30 s of uptime, counted from 0.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
+        dir.mkdirs();
+        File leftover = new File(dir, "pending-hang-5.json.tmp");
+        Files.write(leftover.toPath(), "{}".getBytes(StandardCharsets.UTF_8));
+
+        // The main looper is not run here, so the watchdog's probe goes unanswered.
+        long deadline = System.currentTimeMillis() + 15000;
+        while (hangReports().length == 0 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100);
+        }
+        assertEquals(1, hangReports().length);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(call("setWatchdogActive", Collections.singletonMap("active", false)).value);
+
+        List<?> hangs = (List<?>) call("consumePendingHangs", null).value;
+        assertEquals(1, hangs.size());
+        Map<?, ?> hang = (Map<?, ?>) hangs.get(0);
+        assertTrue(((String) hang.get("id")).startsWith("hang-"));
+        assertTrue(((Number) hang.get("hangDurationMs")).intValue() > 0);
+        assertTrue(((String) hang.get("stackTrace")).startsWith("Main thread blocked"));
+        assertEquals(Collections.emptyList(), call("consumePendingHangs", null).value);
+        assertTrue(leftover.exists());
+    }
+
+    @Test
+    public void exitEventsAreFilteredByTimestamp() {
+        ShadowActivityManager shadow = shadowOf(activity.getSystemService(ActivityManager.class));
+        shadow.addApplicationExitInfo(exit(4000, ApplicationExitInfo.REASON_LOW_MEMORY, 400, 0));
+        shadow.addApplicationExitInfo(exit(3000, ApplicationExitInfo.REASON_ANR, 100, 0));
+        shadow.addApplicationExitInfo(exit(2000, ApplicationExitInfo.REASON_CRASH, 400, 0));
+        shadow.addApplicationExitInfo(exit(1000, ApplicationExitInfo.REASON_CRASH_NATIVE, 100, 0));
+        // The running process's own record is never an event.
+        shadow.addApplicationExitInfo(exit(5000, ApplicationExitInfo.REASON_CRASH, 100, Process.myPid()));
+
+        Map<?, ?> all = (Map<?, ?>) call("consumeHistoricalExitReasons", null).value;
+        assertEquals(4000L, ((Number) all.get("newestTimestampMs")).longValue());
+        List<?> events = (List<?>) all.get("events");
+        assertEquals(3, events.size());
+        assertEquals("CRASH_NATIVE", ((Map<?, ?>) events.get(0)).get("reason"));
+        assertEquals("crash", ((Map<?, ?>) events.get(1)).get("kind"));
+        assertEquals("hang", ((Map<?, ?>) events.get(2)).get("kind"));
+        assertEquals(Boolean.TRUE, ((Map<?, ?>) events.get(2)).get("foreground"));
+
+        Map<?, ?> since = (Map<?, ?>) call("consumeHistoricalExitReasons",
+                Collections.singletonMap("lastSeenTimestampMs", 2000L)).value;
+        List<?> newer = (List<?>) since.get("events");
+        assertEquals(1, newer.size());
+        assertEquals("ANR", ((Map<?, ?>) newer.get(0)).get("reason"));
+        assertEquals(3000L, ((Number) ((Map<?, ?>) newer.get(0)).get("timestampMs")).longValue());
+
+        Map<?, ?> none = (Map<?, ?>) call("consumeHistoricalExitReasons",
+                Collections.singletonMap("lastSeenTimestampMs", 4000L)).value;
+        assertEquals(4000L, ((Number) none.get("newestTimestampMs")).longValue());
+        assertTrue(((List<?>) none.get("events")).isEmpty());
+    }
+
+    private static ApplicationExitInfo exit(long timestamp, int reason, int importance, int pid) {
+        return ShadowActivityManager.ApplicationExitInfoBuilder.newBuilder()
+                .setTimestamp(timestamp)
+                .setReason(reason)
+                .setImportance(importance)
+                .setPid(pid == 0 ? 10000 + (int) (timestamp / 1000) : pid)
+                .build();
+    }
+
+    private File[] hangReports() {
+        File[] files = dir.listFiles((d, name) -> name.startsWith("pending-hang-") && name.endsWith(".json"));
+        return files == null ? new File[0] : files;
+    }
+
+    private Reply call(String method, Object args) {
+        return call(activity, DIAGNOSTICS, method, args).await();
+    }
+
+    // ---- the Dart side ----
+
+    /** What the Dart side gets back: a value, an error code and message, or "not implemented". */
+    static final class Reply implements CallResult {
+        volatile boolean done;
+        Object value;
+        String errorCode;
+        String errorMessage;
+        boolean notImplemented;
+
+        @Override
+        public void success(Object result) {
+            value = result;
+            done = true;
+        }
+
+        @Override
+        public void error(String code, String message, Object details) {
+            errorCode = code;
+            errorMessage = message;
+            done = true;
+        }
+
+        @Override
+        public void notImplemented() {
+            notImplemented = true;
+            done = true;
+        }
+
+        /** Runs the main looper until the reply has come; the work runs on a worker first. */
+        Reply await() {
+            long deadline = System.currentTimeMillis() + 10000;
+            while (!done && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (!done) {
+                    try {
+                        Thread.sleep(10);
+                    } catch (InterruptedException e) {
+                        throw new AssertionError(e);
+                    }
+                }
+            }
+            assertTrue("no reply", done);
+            return this;
+        }
+    }
+
+    /**
+     * Sends one method call to the channel as the Dart side does: encoded with the standard codec
+     * and handed to the engine's messenger as a message from Dart. No bytes back mean "not
+     * implemented".
+     */
+    static Reply call(MainActivity activity, String channel, String method, Object args) {
+        Reply reply = new Reply();
+        ByteBuffer message = DefaultCallCodec.INSTANCE.encodeCall(new ListSource(method, args, 24));
+        FlutterInjector.obtainEngine(activity).dartExecutor.dartMessenger.handleMessageFromDart(channel, message, envelope -> {
+            if (envelope == null) {
+                reply.notImplemented();
+            } else {
+                DefaultCallCodec.INSTANCE.decodeEnvelope(envelope, reply);
+            }
+        });
+        return reply;
+    }
+}

@@ -1,0 +1,181 @@
+package com.belmelio.tingjian;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Looper;
+import android.util.Base64;
+
+import channel.CallResult;
+import channel.DefaultCallCodec;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+
+import loader.FlutterInjector;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import util.ListSource;
+
+/** The avatar and feedback-image channels: pick, then prepare. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PhotoTest {
+    private static final String AVATAR = "com.belmelio.tingjian/avatar";
+    private static final String FEEDBACK = "com.belmelio.tingjian/feedback-image";
+
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void avatarPickThenPrepareGives256Jpeg() throws Exception {
+        Reply pick = call(activity, AVATAR, "pick", null);
+        answerPicker(21682, Activity.RESULT_OK, new Intent().setData(png(400, 300)));
+        assertEquals(Boolean.TRUE, pick.await().value);
+
+        Bitmap photo = jpeg(call(activity, AVATAR, "prepare", null).await());
+        assertEquals(256, photo.getWidth());
+        assertEquals(256, photo.getHeight());
+    }
+
+    @Test
+    public void feedbackPrepareKeepsLongEdgeAt2000() throws Exception {
+        Reply pick = call(activity, FEEDBACK, "pick", null);
+        answerPicker(21683, Activity.RESULT_OK, new Intent().setData(png(3000, 1000)));
+        assertEquals(Boolean.TRUE, pick.await().value);
+
+        Bitmap photo = jpeg(call(activity, FEEDBACK, "prepare", null).await());
+        assertEquals(2000, photo.getWidth());
+        assertTrue(Math.abs(photo.getHeight() - 667) <= 1);
+    }
+
+    @Test
+    public void cancelledPickRepliesFalse() {
+        Reply pick = call(activity, AVATAR, "pick", null);
+        answerPicker(21682, Activity.RESULT_CANCELED, null);
+        assertEquals(Boolean.FALSE, pick.await().value);
+    }
+
+    @Test
+    public void prepareWithNothingPickedIsPhotoError() {
+        assertEquals("photo", call(activity, AVATAR, "prepare", null).await().errorCode);
+        assertEquals("photo", call(activity, FEEDBACK, "prepare", null).await().errorCode);
+    }
+
+    @Test
+    public void secondPickWhilePendingIsBusy() {
+        call(activity, AVATAR, "pick", null);
+        assertEquals("busy", call(activity, AVATAR, "pick", null).await().errorCode);
+        assertEquals("busy", call(activity, FEEDBACK, "pick", null).await().errorCode);
+    }
+
+    /** Plays the system picker: takes the started request and answers it. */
+    private void answerPicker(int requestCode, int resultCode, Intent data) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        assertEquals(requestCode, started.requestCode);
+        shadow.receiveResult(started.intent, resultCode, data);
+    }
+
+    private Uri png(int width, int height) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        File file = new File(activity.getFilesDir(), "picked-" + width + "x" + height + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** The reply must be a base64 JPEG; returns it decoded. */
+    private static Bitmap jpeg(Reply reply) {
+        assertEquals(null, reply.errorCode);
+        byte[] bytes = Base64.decode((String) reply.value, Base64.NO_WRAP);
+        assertEquals((byte) 0xff, bytes[0]);
+        assertEquals((byte) 0xd8, bytes[1]);
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
+
+    // ---- the Dart side ----
+
+    /** What the Dart side gets back: a value, an error code and message, or "not implemented". */
+    static final class Reply implements CallResult {
+        volatile boolean done;
+        Object value;
+        String errorCode;
+        String errorMessage;
+        boolean notImplemented;
+
+        @Override
+        public void success(Object result) {
+            value = result;
+            done = true;
+        }
+
+        @Override
+        public void error(String code, String message, Object details) {
+            errorCode = code;
+            errorMessage = message;
+            done = true;
+        }
+
+        @Override
+        public void notImplemented() {
+            notImplemented = true;
+            done = true;
+        }
+
+        /** Runs the main looper until the reply has come, as replies may come from a worker. */
+        Reply await() {
+            long deadline = System.currentTimeMillis() + 10000;
+            while (!done && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (!done) {
+                    try {
+                        Thread.sleep(10);
+                    } catch (InterruptedException e) {
+                        throw new AssertionError(e);
+                    }
+                }
+            }
+            assertTrue("no reply", done);
+            return this;
+        }
+    }
+
+    /**
+     * Sends one method call to the channel as the Dart side does: encoded with the standard codec
+     * and handed to the engine's messenger as a message from Dart. The answer's envelope is read
+     * into the Reply; no bytes mean "not implemented".
+     */
+    private static Reply call(MainActivity activity, String channel, String method, Object args) {
+        Reply reply = new Reply();
+        ByteBuffer message = DefaultCallCodec.INSTANCE.encodeCall(new ListSource(method, args, 24));
+        FlutterInjector.obtainEngine(activity).dartExecutor.dartMessenger.handleMessageFromDart(channel, message, envelope -> {
+            if (envelope == null) {
+                reply.notImplemented();
+            } else {
+                DefaultCallCodec.INSTANCE.decodeEnvelope(envelope, reply);
+            }
+        });
+        return reply;
+    }
+}

@@ -1,0 +1,123 @@
+package com.belmelio.tingjian;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import channel.DartConsole;
+
+import java.time.Duration;
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/**
+ * The start: runs the app in Robolectric (TingjianApplication, then MainActivity on the stand-in
+ * engine) and hands standard input and output to the console that plays the Dart side. Robolectric
+ * plays the system's part. Not a test: the start script runs it with JUnitCore.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartConsole {
+    @Test
+    public void start() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowActivity screen = shadowOf(activity);
+        ShadowApplication application = shadowOf(activity.getApplication());
+        ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
+
+        DartConsole.Host system = new DartConsole.Host() {
+            private final Map<Intent, Integer> requestCodes = new IdentityHashMap<>();
+            private ShadowActivity.PermissionsRequest seenRequest;
+
+            @Override
+            public void runMainLooper() {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            @Override
+            public Intent nextStartedActivity() {
+                return screen.getNextStartedActivity();
+            }
+
+            @Override
+            public int requestCodeOf(Intent started) {
+                ShadowActivity.IntentForResult forResult;
+                while ((forResult = screen.getNextStartedActivityForResult()) != null) {
+                    this.requestCodes.put(forResult.intent, forResult.requestCode);
+                }
+                Integer code = this.requestCodes.remove(started);
+                return code == null ? -1 : code;
+            }
+
+            @Override
+            public void answerActivity(Intent started, int resultCode, Intent data) {
+                screen.receiveResult(started, resultCode, data);
+            }
+
+            @Override
+            public String[] nextPermissionRequest() {
+                ShadowActivity.PermissionsRequest request = screen.getLastRequestedPermission();
+                if (request == null || request == this.seenRequest) {
+                    return null;
+                }
+                this.seenRequest = request;
+                return request.requestedPermissions;
+            }
+
+            @Override
+            public int permissionRequestCode() {
+                return this.seenRequest.requestCode;
+            }
+
+            @Override
+            public void setPermission(String permission, boolean granted) {
+                if (permission.equals("android.permission.REQUEST_INSTALL_PACKAGES")) {
+                    shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(granted);
+                } else if (granted) {
+                    application.grantPermissions(permission);
+                } else {
+                    application.denyPermissions(permission);
+                }
+            }
+
+            @Override
+            public long nextAlarmTime() {
+                ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+                if (alarm == null) {
+                    return -1;
+                }
+                return alarm.type == AlarmManager.RTC || alarm.type == AlarmManager.RTC_WAKEUP
+                        ? alarm.triggerAtTime
+                        : System.currentTimeMillis() + alarm.triggerAtTime - SystemClock.elapsedRealtime();
+            }
+
+            /** The clock moves to the alarm's time when that is within two days. */
+            @Override
+            public boolean fireNextAlarm() {
+                ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+                if (alarm == null) {
+                    return false;
+                }
+                long wait = nextAlarmTime() - System.currentTimeMillis();
+                alarms.fireAlarm(alarm);
+                if (wait > 0 && wait < Duration.ofDays(2).toMillis()) {
+                    ShadowSystemClock.advanceBy(Duration.ofMillis(wait));
+                }
+                runMainLooper();
+                return true;
+            }
+        };
+        new DartConsole(activity, system, System.in, System.out).run();
+    }
+}

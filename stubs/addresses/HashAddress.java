@@ -1,0 +1,18 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package addresses;
+
+public class HashAddress {
+    public Object chain;
+    public Object hash;
+    public Object keyAndMask;
+    public Object layer;
+    public Object otsIndex;
+    public Object tree;
+
+    public HashAddress(HashAddressBuilder p0) {
+    }
+
+    public static Object toByteArray() {
+        return null;
+    }
+}

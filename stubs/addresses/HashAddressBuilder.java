@@ -1,0 +1,14 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package addresses;
+
+public class HashAddressBuilder {
+    public int chain;
+    public int hash;
+    public int keyAndMask;
+    public Object layer;
+    public Object otsIndex;
+    public Object tree;
+
+    public HashAddressBuilder(int p0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package aead;
+
+public class CtrHmacParameters {
+    public Object aesKeySize;
+    public Object hmacKeySize;
+    public KeyVariant variant;
+
+    public boolean hasIdRequirement() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package aead;
+
+public class GcmParameters {
+    public GcmParameters(Integer p0, Integer p1, Integer p2, KeyVariant p3) {
+    }
+}

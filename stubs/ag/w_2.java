@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package ag;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+
+public class w_2 {
+    public static FinancialConnectionsSessionManifest.Pane A;
+}

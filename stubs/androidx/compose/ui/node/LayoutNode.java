@@ -1,0 +1,24 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package androidx.compose.ui.node;
+
+import collection.ObjectVector;
+import node.NodeState;
+
+public class LayoutNode {
+    public Object M;
+    public NodeState N;
+    public boolean U;
+    public boolean V;
+
+    public boolean B() {
+        return false;
+    }
+
+    public boolean C() {
+        return false;
+    }
+
+    public ObjectVector t() {
+        return null;
+    }
+}

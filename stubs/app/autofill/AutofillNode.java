@@ -1,0 +1,7 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package app.autofill;
+
+public class AutofillNode {
+    public Object autofillManager;
+    public Object view;
+}

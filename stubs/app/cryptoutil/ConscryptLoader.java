@@ -1,0 +1,10 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package app.cryptoutil;
+
+import java.security.Provider;
+
+public class ConscryptLoader {
+    public static Provider provider() {
+        return null;
+    }
+}

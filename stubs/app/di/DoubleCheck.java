@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package app.di;
+
+public class DoubleCheck {
+    public static Lazy provider(Object p0) {
+        return null;
+    }
+}

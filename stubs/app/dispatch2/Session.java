@@ -1,0 +1,10 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package app.dispatch2;
+
+public class Session {
+    public Object commands;
+    public Object token;
+
+    public void dismiss() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package app.dispatch2;
+
+public class a0_2 {
+    public void a(Object p0, v_2 p1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package app.dispatch2;
+
+public class v_2 {
+    public Object a;
+    public long b;
+
+    public v_2(long p0, String p1, int p2) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package app.errors;
+
+public class ErrorReporter {
+    public static void report(String p0) {
+    }
+
+    public static void unreachable() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package app.flowops;
+
+import app.compose.Composer;
+
+public class FlowOps {
+    public static void render(Object p0, Composer p1) {
+    }
+}

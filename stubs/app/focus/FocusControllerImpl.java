@@ -1,0 +1,7 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package app.focus;
+
+public class FocusControllerImpl {
+    public void clearFocus(boolean p0, boolean p1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package app.geometry;
+
+public class FloatRect {
+    public float bottom;
+    public float left;
+    public float right;
+    public float top;
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package app.linkpay;
+
+import app.link.LinkConfiguration;
+
+public class LinkCredentials {
+    public LinkCredentials(LinkConfiguration p0, Object p1) {
+    }
+}

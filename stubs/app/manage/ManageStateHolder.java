@@ -1,0 +1,19 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package app.manage;
+
+import app.async.EditController;
+import app.async.PaymentSelectionHolder;
+import app.navigation.NavigationHandler;
+
+public class ManageStateHolder {
+    public Object arguments;
+    public EditController editController;
+    public boolean isCompleteFlow;
+    public Object mandateHandler;
+    public NavigationHandler navigationHandler;
+    public Object selectionFlow;
+
+    public PaymentSelectionHolder getSelectionHolder() {
+        return null;
+    }
+}

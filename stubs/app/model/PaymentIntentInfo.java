@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package app.model;
+
+public class PaymentIntentInfo {
+    public CaptureMethod captureMethod;
+    public String currency;
+    public Object setupFutureUsage;
+}

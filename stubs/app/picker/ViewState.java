@@ -1,0 +1,13 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package app.picker;
+
+import java.util.Set;
+
+public class ViewState {
+    public Set selected;
+    public Object source;
+
+    public static Object copy(ViewState p0, Object p1, Object p2, Object p3, Set p4, Object p5, int p6) {
+        return null;
+    }
+}

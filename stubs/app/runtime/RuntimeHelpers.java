@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package app.runtime;
+
+public class RuntimeHelpers {
+    public static Object createFailure(Throwable p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package app.runtime;
+
+public class State {
+    public static Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package app.selection;
+
+import app.model.ClientSecret;
+import app.parcel2.TokenRef;
+import app.resolve.ResolvedState;
+
+public class LinkInlineSelection {
+    public TokenRef createParams;
+    public ClientSecret optionsParams;
+    public Object saveOption;
+    public ResolvedState userInput;
+}

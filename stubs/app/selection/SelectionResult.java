@@ -1,0 +1,11 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package app.selection;
+
+public class SelectionResult {
+    public int localVersion;
+    public int remoteVersion;
+    public int selection;
+
+    public SelectionResult() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package bj;
+
+public class m_2 {
+    public i_2 r;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Flutter engine's task-queue options.
+package bm;
+
+public class j_2 {
+}

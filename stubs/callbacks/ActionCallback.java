@@ -1,0 +1,7 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package callbacks;
+
+public class ActionCallback {
+    public ActionCallback(Object p0, Object p1, int p2) {
+    }
+}

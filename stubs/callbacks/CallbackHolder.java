@@ -1,0 +1,9 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package callbacks;
+
+public class CallbackHolder {
+    public Callback callback;
+
+    public CallbackHolder() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package callbacks;
+
+import android.os.IBinder;
+
+public class CallbackProxy {
+    public IBinder remote;
+
+    public CallbackProxy() {
+    }
+}

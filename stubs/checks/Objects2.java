@@ -1,0 +1,11 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package checks;
+
+public class Objects2 {
+    public static boolean areEqual(Object p0, Object p1) {
+        return false;
+    }
+
+    public static void throwUninitialized(String p0) {
+    }
+}

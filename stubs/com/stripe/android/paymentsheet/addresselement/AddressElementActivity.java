@@ -1,0 +1,20 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package com.stripe.android.paymentsheet.addresselement;
+
+import android.app.Application;
+import android.content.Intent;
+
+public class AddressElementActivity {
+    public Object K;
+    public Object L;
+    public Object M;
+    public static int N;
+
+    public Application getApplication() {
+        return null;
+    }
+
+    public Intent getIntent() {
+        return null;
+    }
+}

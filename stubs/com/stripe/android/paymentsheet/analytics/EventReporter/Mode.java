@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package com.stripe.android.paymentsheet.analytics.EventReporter;
+
+public class Mode {
+    public static Object Complete;
+    public static Object Custom;
+    public static Object Embedded;
+}

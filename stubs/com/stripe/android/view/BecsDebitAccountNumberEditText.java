@@ -1,0 +1,7 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package com.stripe.android.view;
+
+public class BecsDebitAccountNumberEditText {
+    public void setMinLength(int p0) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package com.stripe.android.view;
+
+public class CardNumberEditText {
+    public boolean c0;
+
+    public static void f(CardNumberEditText p0) {
+    }
+
+    public void setCardBrand$payments_core_release(Object p0) {
+    }
+
+    public void setImplicitCardBrandForCbc$payments_core_release(Object p0) {
+    }
+
+    public void setPossibleCardBrands$payments_core_release(Object p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package compat;
+
+import java.util.WeakHashMap;
+
+public class ViewTagCache {
+    public static WeakHashMap viewMap;
+}

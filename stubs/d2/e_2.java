@@ -1,0 +1,17 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package d2;
+
+public class e_2 {
+    public String q;
+
+    public e_2(String p0, Object p1, int p2) {
+    }
+
+    public Object a(int p0, int p1) {
+        return null;
+    }
+
+    public Object b(int p0, int p1, String p2) {
+        return null;
+    }
+}

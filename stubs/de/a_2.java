@@ -1,0 +1,10 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package de;
+
+import aj.p1_2;
+import jm.r_2;
+
+public class a_2 {
+    public static p1_2 c;
+    public static r_2 d;
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package errors;
+
+public class ErrorDetails {
+    public static Object CREATOR;
+}

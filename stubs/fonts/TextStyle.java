@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package fonts;
+
+public class TextStyle {
+    public static Object copyWith(TextStyle p0, Object p1, long p2, Object p3, Object p4, long p5, int p6, long p7, Object p8, Object p9, int p10) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package format;
+
+public class FieldConfig {
+    public FieldConfig(boolean p0, Object p1) {
+    }
+}

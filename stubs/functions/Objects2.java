@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package functions;
+
+public class Objects2 {
+    public static boolean areEqual(Object p0, int p1) {
+        return false;
+    }
+}

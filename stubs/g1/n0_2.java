@@ -1,0 +1,7 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package g1;
+
+public class n0_2 {
+    public n0_2(Object p0) {
+    }
+}

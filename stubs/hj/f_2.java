@@ -1,0 +1,6 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package hj;
+
+public class f_2 {
+    public static Object[] $SwitchMap$pk$v3_2;
+}

@@ -1,0 +1,14 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package hn;
+
+public class a_2 {
+    public static long u;
+
+    public static long h(Object p0, Object p1) {
+        return 0;
+    }
+
+    public static long l(long p0) {
+        return 0;
+    }
+}

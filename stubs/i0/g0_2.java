@@ -1,0 +1,6 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package i0;
+
+public class g0_2 {
+    public static Object[] $SwitchMap$g0$i0_2;
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package i1;
+
+public class g_2 {
+    public static e_2 a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package i4;
+
+public class a_2 {
+    public static c_2 b;
+}

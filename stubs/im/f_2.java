@@ -1,0 +1,6 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package im;
+
+public class f_2 {
+    public static Object PUBLICATION;
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package im;
+
+import verification.ItemsInitializer;
+
+public class k {
+    public k(ItemsInitializer p0) {
+    }
+}

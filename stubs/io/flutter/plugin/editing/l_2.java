@@ -1,0 +1,9 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package io.flutter.plugin.editing;
+
+import android.view.inputmethod.InputConnection;
+
+public class l_2 {
+    public Object b;
+    public InputConnection j;
+}

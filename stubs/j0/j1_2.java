@@ -1,0 +1,9 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package j0;
+
+import a1.l_2;
+
+public class j1_2 {
+    public j1_2(l_2 p0, long p1, float p2, float p3, int p4, int p5) {
+    }
+}

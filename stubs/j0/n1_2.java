@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package j0;
+
+public class n1_2 {
+    public static Object a(n1_2 p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package j2;
+
+public class n_2 {
+    public int d_3;
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package jk;
+
+public class b_2 {
+    public static b_2 a;
+}

@@ -1,0 +1,117 @@
+// Stand-in for Kotlin stdlib helpers that the code reaches under one merged name: maps built from
+// im.h pairs (kotlin.collections.MapsKt), rounding (kotlin.math.MathKt), clamping
+// (kotlin.ranges.RangesKt), Compose's packed Offset and TextRange values, and some Compose,
+// navigation and payment-sheet steps that no job runs.
+package jm;
+
+import java.util.LinkedHashMap;
+import java.util.Collections;
+import java.util.Map;
+
+import im.h;
+import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** A one-entry map from the pair. */
+    public static <K, V> Map<K, V> V(h<? extends K, ? extends V> pair) {
+        return Collections.singletonMap(pair.q, pair.r);
+    }
+
+    /** The initial capacity for a hash map that will hold expectedSize entries. */
+    public static int W(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** A map from the pairs, in their order; a later pair with the same key wins. */
+    @SuppressWarnings("unchecked")
+    public static <K, V> Map<K, V> X(h<? extends K, ? extends V>[] pairs) {
+        if (pairs.length == 0) {
+            return (Map<K, V>) (Map) s_2.q;
+        }
+        return a0(pairs);
+    }
+
+    /** A LinkedHashMap from the pairs, in their order. */
+    public static <K, V> LinkedHashMap<K, V> a0(h<? extends K, ? extends V>[] pairs) {
+        LinkedHashMap<K, V> map = new LinkedHashMap<>(W(pairs.length));
+        for (h<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.q, pair.r);
+        }
+        return map;
+    }
+
+    /** A new map with the entries of first, then those of second (second wins on a key). */
+    public static <K, V> Map<K, V> d0(Map<? extends K, ? extends V> first, Map<? extends K, ? extends V> second) {
+        return MapsKt.plus(first, second);
+    }
+
+    /** A map from a list of im.h pairs, in their order. */
+    public static Map<Object, Object> r0(Iterable<?> pairs) {
+        LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+        for (Object item : pairs) {
+            h<?, ?> pair = (h<?, ?>) item;
+            map.put(pair.q, pair.r);
+        }
+        return map;
+    }
+
+    public static int j0(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int k0(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static long l0(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    public static float s(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int t(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long u(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The range from start up to, not including, end. */
+    public static dn.d_2 u0(int start, int end) {
+        return new dn.d_2(start, end - 1);
+    }
+
+    /** Compose's Offset(x, y): both floats' bits packed into one long. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Compose's TextRange(start, end): both ints packed into one long. */
+    public static long j(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** Compose screen for an action result; not run by any job. */
+    public static void g(Object actionResult, Object onAction, Object composer, int changed) {
+    }
+
+    /** Navigation's composable destination for a route; not run by any job. */
+    public static void z(Object builder, String route, Object arguments, Object deepLinks, Object content, int defaults) {
+    }
+
+    /**
+     * Payment-sheet form element for a field spec, or null when the configuration leaves it out;
+     * not run by any job, so no element is built. Typed by the caller.
+     */
+    public static <T> T o0(Object spec, Object requirements, boolean flag, Object configuration) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package kh;
+
+import a1.l_2;
+
+public class g0_2 {
+    public g0_2(l_2 p0, long p1, int p2, int p3) {
+    }
+}

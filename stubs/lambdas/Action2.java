@@ -1,0 +1,6 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package lambdas;
+
+public interface Action2 {
+    Object invoke(Object p0, Object p1);
+}

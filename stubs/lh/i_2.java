@@ -1,0 +1,33 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package lh;
+
+import ah.t_2;
+import app.binding.b1_2;
+import bh.b_2;
+import ke.d_2;
+import mn.r0_2;
+import yk.g0_2;
+import yk.j2_2;
+import zg.v_2;
+
+public class i_2 {
+    public j2_2 B;
+    public b1_2 C;
+    public j2_2 D;
+    public g0_2 E;
+    public Object F;
+    public Object G;
+    public Object H;
+    public Object I;
+    public Object J;
+    public Object w;
+    public r0_2 x;
+    public Object y;
+
+    public i_2(g0_2 p0, b0_2 p1, v_2 p2, t_2 p3, b_2 p4, d_2 p5) {
+    }
+
+    public g0_2 m(String p0, String p1, String p2) {
+        return null;
+    }
+}

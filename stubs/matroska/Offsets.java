@@ -1,0 +1,12 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package matroska;
+
+import extractor.ExtractorInput;
+
+public class Offsets {
+    public Object lastLength;
+
+    public Object readVarint(ExtractorInput p0, boolean p1, boolean p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package messages;
+
+public class MessageCode {
+    public MessageCode(String p0, int p1) {
+    }
+}

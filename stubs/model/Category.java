@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package model;
+
+public class Category {
+    public static Category valueOf(String p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package modifier;
+
+public class ChainNode {
+    public int aggregateKinds;
+    public ChainNode child;
+    public int kinds;
+}

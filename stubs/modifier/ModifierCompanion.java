@@ -1,0 +1,7 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package modifier;
+
+public class ModifierCompanion {
+    public static ModifierCompanion INSTANCE;
+    public static ComposeModifier instance;
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package navigation;
+
+import runtime.Composer;
+
+public class NavigationHost {
+    public static void renderHost(Object p0, Composer p1) {
+    }
+}

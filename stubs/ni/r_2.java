@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package ni;
+
+public class r_2 {
+    public boolean b() {
+        return false;
+    }
+}

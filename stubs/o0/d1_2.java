@@ -1,0 +1,11 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package o0;
+
+public class d1_2 {
+    public Object getValue() {
+        return null;
+    }
+
+    public void setValue(boolean p0) {
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package o0;
+
+import sheet.u2_2;
+import wm.e_2;
+import z6.j_2;
+
+public class d_2 {
+    public static Object H(Object p0, Object p1) {
+        return null;
+    }
+
+    public static w0_2 L(Object p0, q_2 p1) {
+        return null;
+    }
+
+    public static void P(Object p0, q_2 p1, Object p2) {
+    }
+
+    public static void S(String p0) {
+    }
+
+    public static int T(Object p0) {
+        return 0;
+    }
+
+    public static void a(Object p0, Object p1, q_2 p2, int p3) {
+    }
+
+    public static void d(u2_2 p0, j_2 p1, e_2 p2, q_2 p3) {
+    }
+
+    public static void e(Object p0, q_2 p1, e_2 p2) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package ol;
+
+public class InstanceFactory {
+    public static InstanceFactory create(Object p0) {
+        return null;
+    }
+
+    public static InstanceFactory createNullable(Integer p0) {
+        return null;
+    }
+}

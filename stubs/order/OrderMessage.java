@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package order;
+
+import android.os.Parcelable.Creator;
+
+public class OrderMessage {
+    public static Creator CREATOR;
+}

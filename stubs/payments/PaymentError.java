@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package payments;
+
+public class PaymentError {
+    public String code;
+    public String message;
+    public Object type;
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package playback;
+
+public class Session {
+    public Object options;
+
+    public void validate() {
+    }
+}

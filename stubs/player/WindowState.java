@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package player;
+
+public class WindowState {
+    public Object activePeriodIds;
+    public int firstWindowIndex;
+    public Object uid;
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package qd;
+
+public class n_2 {
+    public Object p0;
+    public boolean t0;
+    public Object v0;
+}

@@ -1,0 +1,12 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package recreation;
+
+import android.os.Handler;
+import java.lang.reflect.Method;
+
+public class ActivityRestarter {
+    public static Object legacyStopMethod;
+    public static Handler mainHandler;
+    public static Method relaunchMethod;
+    public static Object stopMethod;
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package requests;
+
+public class RequestWrapper {
+    public RequestWrapper(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package results;
+
+import payload.ResultExtras;
+
+public class AuthResultC {
+    public AuthResultC(Object p0, ResultExtras p1) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package results;
+
+public class EmptyResult {
+    public static EmptyResult INSTANCE;
+}

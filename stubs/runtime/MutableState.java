@@ -1,0 +1,11 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package runtime;
+
+public class MutableState {
+    public Object getValue() {
+        return null;
+    }
+
+    public void setValue(Object p0) {
+    }
+}

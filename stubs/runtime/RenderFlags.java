@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package runtime;
+
+public class RenderFlags {
+    public static Object keyOf(int p0) {
+        return null;
+    }
+}

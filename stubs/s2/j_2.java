@@ -1,0 +1,10 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package s2;
+
+public class j_2 {
+    public boolean K;
+
+    public Object getView() {
+        return null;
+    }
+}

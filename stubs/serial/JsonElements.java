@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package serial;
+
+public class JsonElements {
+    public static JsonScalar asPrimitive(JsonElement p0) {
+        return null;
+    }
+}

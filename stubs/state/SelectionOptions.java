@@ -1,0 +1,9 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package state;
+
+import java.util.ArrayList;
+
+public class SelectionOptions {
+    public SelectionOptions(boolean p0, ArrayList p1) {
+    }
+}

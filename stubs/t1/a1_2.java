@@ -1,0 +1,15 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package t1;
+
+import jm.s_2;
+import w0.a_2;
+
+public class a1_2 {
+    public Object b0(Object p0, Object p1, s_2 p2, Object p3) {
+        return null;
+    }
+
+    public Object n0(String p0, a_2 p1) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package t1;
+
+import androidx.compose.ui.node.a_2;
+
+public class d0_2 {
+    public int D;
+    public a_2 q;
+    public Object v;
+}

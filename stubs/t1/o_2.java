@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package t1;
+
+public class o_2 {
+    public Object getLayoutDirection() {
+        return null;
+    }
+}

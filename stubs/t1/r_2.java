@@ -1,0 +1,12 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package t1;
+
+public class r_2 {
+    public boolean s() {
+        return false;
+    }
+
+    public Object u() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package tasks;
+
+import app.media.VariantHolder;
+
+public class IndexedRunnable {
+    public IndexedRunnable(VariantHolder p0, int p1, Object p2) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package ub;
+
+public class c_2 {
+    public static Object b;
+    public static Object c;
+    public static Object d;
+}

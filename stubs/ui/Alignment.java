@@ -1,0 +1,9 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package ui;
+
+public class Alignment {
+    public static AlignmentValue boxDefault;
+    public static AlignmentValue center;
+    public static Object columnDefault;
+    public static Object start;
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package vh;
+
+public class e_2 {
+    public static class a_3 {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package viewcompat;
+
+public class InsetsHolder {
+    public WindowMetricsCalculator impl;
+
+    public Object getSystemWindowInsetBottom() {
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package w1;
+
+import android.graphics.Rect;
+import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.compose.ui.node.a_2;
+
+public class e0_2 {
+    public Object C;
+    public AccessibilityNodeInfo D;
+    public Object F;
+    public Object G;
+    public Object t;
+
+    public void D(a_2 p0) {
+    }
+
+    public int H(Object p0) {
+        return 0;
+    }
+
+    public Rect m(v1_2 p0) {
+        return null;
+    }
+
+    public Object u() {
+        return null;
+    }
+}

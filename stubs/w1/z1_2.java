@@ -1,0 +1,7 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package w1;
+
+public class z1_2 {
+    public void a(String p0) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package w4;
+
+import android.os.Parcel;
+import java.util.LinkedHashSet;
+
+public class ParcelUtils {
+    public static String concat(String p0, String p1, String p2, String p3, String p4) {
+        return null;
+    }
+
+    public static int readItem(Parcel p0, LinkedHashSet p1, int p2, int p3) {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package wallet;
+
+public class BrandInfo {
+    public ValueEntry entry;
+    public LineItem lineItem;
+    public String name;
+
+    public BrandInfo() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package webvtt;
+
+import common.ParsableBytes;
+
+public class WebvttCssParser {
+    public ParsableBytes buffer;
+    public StringBuilder builder;
+
+    public WebvttCssParser() {
+    }
+
+    public static String nextToken(ParsableBytes p0, StringBuilder p1) {
+        return null;
+    }
+
+    public static String readIdentifier(ParsableBytes p0, StringBuilder p1) {
+        return null;
+    }
+
+    public static void skipWhitespace(ParsableBytes p0) {
+    }
+}

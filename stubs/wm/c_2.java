@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package wm;
+
+public interface c_2 {
+    default Object a(Object p0) {
+        return null;
+    }
+}

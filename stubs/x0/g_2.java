@@ -1,0 +1,9 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package x0;
+
+import java.util.Map;
+
+public class g_2 {
+    public Map a;
+    public Map b;
+}

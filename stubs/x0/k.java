@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package x0;
+
+import java.util.Map;
+
+public class k {
+    public Map c;
+}

@@ -1,0 +1,10 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package xa;
+
+import android.content.res.ColorStateList;
+
+public class a_2 {
+    public static ColorStateList a(ColorStateList p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package xh;
+
+public class j_2 {
+    public int ordinal() {
+        return 0;
+    }
+}

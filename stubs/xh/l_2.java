@@ -1,0 +1,10 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package xh;
+
+import be.a_2;
+import java.util.ArrayList;
+
+public class l_2 {
+    public l_2(a_2 p0, ArrayList p1) {
+    }
+}

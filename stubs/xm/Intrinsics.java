@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package xm;
+
+public class Intrinsics {
+    public static boolean areEqual(Object p0, Object p1) {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package yb;
+
+import bd.c_2;
+import ec.a_2;
+
+public class f_2 {
+    public f_2(j_2 p0, c_2 p1, a_2 p2, Integer p3) {
+    }
+}

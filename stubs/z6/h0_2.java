@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package z6;
+
+public class h0_2 {
+    public Object b() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package z7;
+
+public class w_2 {
+    public Object get() {
+        return null;
+    }
+}

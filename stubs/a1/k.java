@@ -1,7 +1,9 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package a1;
 
-public class k {
+import v1.f1_2;
+
+public class k extends f1_2 {
     public boolean C;
     public k q;
     public int s;

@@ -2,9 +2,9 @@
 package addresses;
 
 public class HashAddress {
-    public Object chain;
-    public Object hash;
-    public Object keyAndMask;
+    public int chain;
+    public int hash;
+    public int keyAndMask;
     public Object layer;
     public Object otsIndex;
     public Object tree;

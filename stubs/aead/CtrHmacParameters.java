@@ -2,8 +2,8 @@
 package aead;
 
 public class CtrHmacParameters {
-    public Object aesKeySize;
-    public Object hmacKeySize;
+    public int aesKeySize;
+    public int hmacKeySize;
     public KeyVariant variant;
 
     public boolean hasIdRequirement() {

@@ -5,4 +5,8 @@ public class n_2 {
     public Object s;
     public Object t;
     public Object u;
+
+    public Object getValue() {
+        return null;
+    }
 }

@@ -2,8 +2,12 @@
 package aj;
 
 import kj.n_2;
+import sheet.u2_2;
 
 public class o_2 {
     public o_2(int p0, n_2 p1) {
+    }
+
+    public o_2(int p0, u2_2 p1) {
     }
 }

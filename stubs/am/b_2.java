@@ -2,5 +2,9 @@
 package am;
 
 public class b_2 {
-    public Object a;
+    public Emitter a;
+
+    public interface Emitter {
+        void S(String p0, Object p1, Object p2);
+    }
 }

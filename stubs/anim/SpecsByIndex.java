@@ -1,8 +1,7 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package anim;
 
-public class SpecsByIndex {
-    public Object get(int p0) {
-        return null;
-    }
+/** One float spec for each dimension of a vector animation. */
+public interface SpecsByIndex {
+    FloatSpec get(int p0);
 }

@@ -1,7 +1,8 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package apperrors;
 
-public class AppException {
+public class AppException extends RuntimeException {
     public AppException(String p0) {
+        super(p0);
     }
 }

@@ -12,7 +12,7 @@ public class AudioPluginState {
         return null;
     }
 
-    public static long toLong(Object p0) {
-        return 0;
+    public static Long toLong(Object p0) {
+        return null;
     }
 }

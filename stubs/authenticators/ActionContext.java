@@ -2,14 +2,15 @@
 package authenticators;
 
 import analytics.AnalyticsSink;
+import functions.Action0;
 import functions.Action1;
 
 public class ActionContext {
     public AnalyticsSink analytics;
     public Action1 elementFactory;
     public boolean instantApp;
-    public Object keyProvider;
+    public Action0 keyProvider;
     public boolean loggingEnabled;
     public Object requestFactory;
-    public Object updateFactory;
+    public Action1 updateFactory;
 }

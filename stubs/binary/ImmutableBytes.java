@@ -2,5 +2,5 @@
 package binary;
 
 public class ImmutableBytes {
-    public Object data;
+    public byte[] data;
 }

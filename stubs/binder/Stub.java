@@ -1,7 +1,9 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package binder;
 
+import android.os.IBinder;
+
 public class Stub {
     public String descriptor;
-    public Object remote;
+    public IBinder remote;
 }

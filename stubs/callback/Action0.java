@@ -1,6 +1,6 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package callback;
 
-public interface Action0 {
+public interface Action0 extends functions.Action {
     Object invoke();
 }

@@ -3,7 +3,7 @@ package callbacks;
 
 import android.os.IBinder;
 
-public class CallbackProxy {
+public class CallbackProxy extends Callback {
     public IBinder remote;
 
     public CallbackProxy() {

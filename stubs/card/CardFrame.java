@@ -4,7 +4,7 @@ package card;
 import android.graphics.Rect;
 
 public class CardFrame {
-    public Object contentPadding;
+    public Rect contentPadding;
     public Rect shadowBounds;
 
     public static void applyPadding(CardFrame p0, int p1, int p2, int p3, int p4) {

@@ -2,5 +2,10 @@
 package cards;
 
 public class AccountRange {
-    public Object brandInfo;
+    public BrandInfo brandInfo;
+
+    /** The card brand that a range belongs to. */
+    public static class BrandInfo {
+        public CardBrand brand;
+    }
 }

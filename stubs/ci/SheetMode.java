@@ -2,7 +2,7 @@
 package ci;
 
 public class SheetMode {
-    public static Object values() {
+    public static SheetMode[] values() {
         return null;
     }
 }

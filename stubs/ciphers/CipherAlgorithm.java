@@ -2,4 +2,7 @@
 package ciphers;
 
 public class CipherAlgorithm {
+    public static CipherAlgorithm AES_GCM_NoPadding;
+
+    public CipherFactory factory;
 }

@@ -1,5 +1,7 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package client;
 
-public class Holder {
+import binder.Stub;
+
+public class Holder extends Stub {
 }

@@ -1,6 +1,8 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package codec;
 
+import format.TrackFormat;
+
 public class AdapterConfig {
-    public Object format;
+    public TrackFormat format;
 }

@@ -7,4 +7,8 @@ public class SimpleMap {
 
     public void put(String p0, Integer p1) {
     }
+
+    public Object getOrDefault(Object p0, Object p1) {
+        return null;
+    }
 }

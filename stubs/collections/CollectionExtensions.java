@@ -2,13 +2,14 @@
 package collections;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class CollectionExtensions {
     public static Object firstItem(ArrayList p0) {
         return null;
     }
 
-    public static Object toList(Object p0) {
+    public static List toList(Object p0) {
         return null;
     }
 }

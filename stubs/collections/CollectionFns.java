@@ -6,7 +6,7 @@ public class CollectionFns {
         return null;
     }
 
-    public static Object until(int p0, Object p1) {
+    public static Iterable until(int p0, Object p1) {
         return null;
     }
 }

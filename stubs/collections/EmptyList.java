@@ -1,7 +1,20 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package collections;
 
-public class EmptyList {
+import java.util.AbstractList;
+
+/** A list that holds nothing. */
+public class EmptyList extends AbstractList {
     public static EmptyList INSTANCE;
     public static Object value;
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException(String.valueOf(index));
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

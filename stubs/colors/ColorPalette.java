@@ -2,5 +2,5 @@
 package colors;
 
 public class ColorPalette {
-    public Object colors;
+    public PaletteColors colors;
 }

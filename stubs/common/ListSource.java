@@ -4,4 +4,9 @@ package common;
 public class ListSource {
     public Object arguments;
     public Object method;
+
+    public ListSource(Object method, Object arguments) {
+        this.method = method;
+        this.arguments = arguments;
+    }
 }

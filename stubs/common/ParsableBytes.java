@@ -16,11 +16,11 @@ public class ParsableBytes {
     public void readBytes(Object p0, int p1, int p2) {
     }
 
-    public String readLine(Object p0) {
+    public <R> R readLine(Object p0) {
         return null;
     }
 
-    public Object readString(Object p0, Object p1) {
+    public String readString(Object p0, Object p1) {
         return null;
     }
 

@@ -2,4 +2,11 @@
 package consent;
 
 public class ConsentViewModel {
+    public static Object PANE;
+    public ClickHandler clickHandler;
+
+    public static class ClickHandler {
+        public void handle(Object pane, String url, Object onClick, Object actions) {
+        }
+    }
 }

@@ -4,10 +4,11 @@ package controller;
 import app.checkout2.CheckoutCallbacks;
 import app.checkout2.DefaultState;
 import coroutine.CoroutineScope;
+import java.util.concurrent.atomic.AtomicBoolean;
 import memo.Memo;
 
 public class CheckoutController {
-    public Object running;
+    public AtomicBoolean running;
     public Object scope;
     public Memo store;
 

@@ -1,6 +1,8 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package credentials;
 
+import android.os.Parcelable;
+
 public class CredentialRequest {
-    public static Object CREATOR;
+    public static Parcelable.Creator<CredentialRequest> CREATOR;
 }

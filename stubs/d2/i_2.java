@@ -8,7 +8,7 @@ import i1.e_2;
 import o2.j_2;
 
 public class i_2 {
-    public Object a;
+    public ParagraphIntrinsics a;
     public Object h_2;
 
     public static void a(i_2 p0, q_2 p1, long p2, k0 p3, j_2 p4, e_2 p5) {

@@ -2,6 +2,6 @@
 package d2;
 
 public class v_2 {
-    public Object b;
+    public y_2 b;
     public int f;
 }

@@ -9,6 +9,10 @@ public class w_2 {
     public long c;
     public ArrayList f;
 
+    public f1.d_2 c(int p0) {
+        return null;
+    }
+
     public boolean d() {
         return false;
     }

@@ -2,4 +2,5 @@
 package d2;
 
 public class y_2 {
+    public t_2 a;
 }

@@ -3,7 +3,7 @@ package datasource;
 
 import android.content.Context;
 
-public class RoutingDataSource {
+public class RoutingDataSource extends DataSource {
     public RoutingDataSource(Context p0, Object p1) {
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package diskcache;
 
+import java.io.Writer;
+
 public class DiskCache {
-    public Object journalWriter;
+    public Writer journalWriter;
 
     public static void completeEdit(DiskCache p0, CacheEditor p1, boolean p2) {
     }

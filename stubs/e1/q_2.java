@@ -4,10 +4,7 @@ package e1;
 import a1.k;
 import d2.w_2;
 
-public class q_2 {
-    public boolean C;
-    public k q;
-
+public class q_2 extends k {
     public w_2 F0() {
         return null;
     }

@@ -2,5 +2,5 @@
 package ec;
 
 public class a_2 {
-    public Object a;
+    public byte[] a;
 }

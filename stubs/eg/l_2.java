@@ -1,9 +1,11 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package eg;
 
+import ol.g_2;
+
 public class l_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public g_2 a;
+    public g_2 b;
+    public g_2 c;
+    public g_2 d;
 }

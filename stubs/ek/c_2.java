@@ -6,4 +6,7 @@ import android.content.Context;
 public class c_2 {
     public c_2(Context p0, Object p1, Object p2, Object p3, int p4) {
     }
+
+    public void c(Throwable p0) {
+    }
 }

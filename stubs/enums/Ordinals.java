@@ -2,7 +2,7 @@
 package enums;
 
 public class Ordinals {
-    public static Object[] values(int p0) {
+    public static int[] values(int p0) {
         return null;
     }
 }

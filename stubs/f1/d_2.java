@@ -9,4 +9,8 @@ public class d_2 {
 
     public d_2(float p0, float p1, float p2, float p3) {
     }
+
+    public d_2 d(d_2 p0) {
+        return null;
+    }
 }

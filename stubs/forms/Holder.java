@@ -1,6 +1,8 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package forms;
 
+import runtime.MutableState;
+
 public class Holder {
-    public Object target;
+    public MutableState target;
 }

@@ -2,4 +2,8 @@
 package fraud;
 
 public class FraudDetectionData {
+    public String guid;
+    public String muid;
+    public String sid;
+    public long timestamp;
 }

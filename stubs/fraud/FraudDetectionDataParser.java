@@ -2,4 +2,9 @@
 package fraud;
 
 public class FraudDetectionDataParser {
+    public static final FraudDetectionDataParser instance = new FraudDetectionDataParser();
+
+    public FraudDetectionData parse(Object json) {
+        return null;
+    }
 }

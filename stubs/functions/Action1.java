@@ -1,7 +1,9 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package functions;
 
-public interface Action1 {
+import wm.c_2;
+
+public interface Action1 extends c_2, actions.Action1, app.lambdas.Action1 {
     default Object accept(Object p0) {
         return null;
     }

@@ -2,7 +2,10 @@
 package functions;
 
 public abstract class FunctionReferenceBase {
+    public final Object receiver;
+
     public FunctionReferenceBase(int p0, int p1, Class p2, Object p3, String p4, String p5) {
+        this.receiver = p3;
     }
 
     public Object invoke() {

@@ -2,7 +2,7 @@
 package g;
 
 public class k {
-    public Object g() {
+    public ResultRegistry g() {
         return null;
     }
 }

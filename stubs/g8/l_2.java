@@ -6,4 +6,10 @@ public class l_2 {
 
     public void q(float p0, Object p1) {
     }
+
+    public Object s;
+
+    public Boolean g() {
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package gateway;
 
-public class UpdateAnimationHandle {
+import animation.AnimationHandle;
+
+public class UpdateAnimationHandle extends AnimationHandle {
 }

@@ -3,5 +3,5 @@ package gj;
 
 public class f_2 {
     public int a;
-    public Object j;
+    public SubcomponentHolder j;
 }

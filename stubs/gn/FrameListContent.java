@@ -2,8 +2,13 @@
 package gn;
 
 import java.util.List;
+import wm.e_2;
 
-public class FrameListContent {
+public class FrameListContent implements e_2 {
     public FrameListContent(int p0, List p1) {
+    }
+
+    public Object f(Object p0, Object p1) {
+        return null;
     }
 }

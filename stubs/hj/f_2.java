@@ -2,5 +2,5 @@
 package hj;
 
 public class f_2 {
-    public static Object[] $SwitchMap$pk$v3_2;
+    public static int[] $SwitchMap$pk$v3_2;
 }

@@ -2,4 +2,7 @@
 package hl;
 
 public class c_2 {
+    public Object b() {
+        return null;
+    }
 }

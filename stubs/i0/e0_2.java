@@ -3,17 +3,20 @@ package i0;
 
 import app.flow.n1_2;
 import f1.c_2;
+import j2.q_2;
+import j2.v_2;
+import o0.d1_2;
 
 public class e0_2 {
-    public Object b;
+    public q_2 b;
     public n1_2 d;
-    public Object n;
+    public d1_2 n;
 
     public c_2 g() {
         return null;
     }
 
-    public Object i() {
+    public v_2 i() {
         return null;
     }
 }

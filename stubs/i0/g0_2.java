@@ -2,5 +2,5 @@
 package i0;
 
 public class g0_2 {
-    public static Object[] $SwitchMap$g0$i0_2;
+    public static int[] $SwitchMap$g0$i0_2;
 }

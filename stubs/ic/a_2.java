@@ -16,4 +16,10 @@ public class a_2 {
 
     public static void p() {
     }
+
+    public static void k(String p0) {
+    }
+
+    public static void m() {
+    }
 }

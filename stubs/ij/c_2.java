@@ -6,4 +6,6 @@ public class c_2 {
     public Object d;
     public Object g;
     public Object h_2;
+
+    public Object m;
 }

@@ -1,5 +1,5 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package im;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -6,4 +6,8 @@ import verification.ItemsInitializer;
 public class k {
     public k(ItemsInitializer p0) {
     }
+
+    public Object getValue() {
+        return null;
+    }
 }

@@ -5,9 +5,9 @@ import android.graphics.Bitmap.CompressFormat;
 import java.util.List;
 
 public class ImageType {
+    public static Object Companion;
+    public static List all;
+
     public CompressFormat compressFormat;
     public List extensions;
-
-    public static class Companion {
-    }
 }

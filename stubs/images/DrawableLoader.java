@@ -2,4 +2,7 @@
 package images;
 
 public class DrawableLoader {
+    public Object load() {
+        return null;
+    }
 }

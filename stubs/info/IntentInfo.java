@@ -1,5 +1,8 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package info;
 
+import android.os.Parcelable;
+
 public class IntentInfo {
+    public static Parcelable.Creator<IntentInfo> CREATOR;
 }

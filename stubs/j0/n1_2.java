@@ -2,7 +2,13 @@
 package j0;
 
 public class n1_2 {
-    public static Object a(n1_2 p0) {
+    public static Anchors a(n1_2 p0) {
         return null;
+    }
+
+    public static class Anchors {
+        public Object D(Object p0) {
+            return null;
+        }
     }
 }

@@ -15,4 +15,8 @@ public class j_2 {
     public v_2 j(List p0) {
         return null;
     }
+
+    public static boolean A(Object p0) {
+        return false;
+    }
 }

@@ -3,5 +3,5 @@ package jl;
 
 public class c_2 {
     public String q;
-    public Object r;
+    public String r;
 }

@@ -8,7 +8,7 @@ public class i_2 {
         return null;
     }
 
-    public Object getViewBinding$payments_core_release() {
+    public BecsWidgetBinding getViewBinding$payments_core_release() {
         return null;
     }
 }

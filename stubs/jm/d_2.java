@@ -1,5 +1,7 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package jm;
 
-public class d_2 {
+import java.util.AbstractList;
+
+public abstract class d_2<E> extends AbstractList<E> {
 }

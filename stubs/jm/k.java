@@ -23,7 +23,7 @@ public class k {
         return null;
     }
 
-    public static ArrayList a1(Object p0, Object p1) {
+    public static <R> R a1(Object p0, Object p1) {
         return null;
     }
 
@@ -31,7 +31,7 @@ public class k {
         return null;
     }
 
-    public static List f1(Object p0, d_2 p1) {
+    public static <R> R f1(Object p0, d_2 p1) {
         return null;
     }
 

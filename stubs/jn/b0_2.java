@@ -2,6 +2,7 @@
 package jn;
 
 import qn.d_2;
+import kotlin.coroutines.Continuation;
 
 public class b0_2 {
     public static Object b(Object p0) {
@@ -9,5 +10,28 @@ public class b0_2 {
     }
 
     public static void t(Object p0, d_2 p1, Object p2, int p3) {
+    }
+
+    public static Object D(Object p0, Object p1, Continuation<?> p2) {
+        return null;
+    }
+
+    public static e0_2 d(Object p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static void f(Object p0, Object p1) {
+    }
+
+    public static Object g(Object p0, Continuation<?> p1) {
+        return null;
+    }
+
+    public static Object h(Object p0, Continuation<?> p1) {
+        return null;
+    }
+
+    public static boolean r(Object p0) {
+        return false;
     }
 }

@@ -2,8 +2,9 @@
 package jn;
 
 import java.util.concurrent.CancellationException;
+import on.p_2;
 
-public class c1_2 {
+public class c1_2 extends p_2 {
     public void a(CancellationException p0) {
     }
 }

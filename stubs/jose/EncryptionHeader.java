@@ -4,11 +4,14 @@ package jose;
 import encoding.EncodedPart;
 
 public class EncryptionHeader {
+    public Object compression;
+    public EncryptionAlgorithm encryption;
+
     public static EncryptionHeader parse(EncodedPart p0) {
         return null;
     }
 
-    public Object toEncoded() {
+    public EncodedPart toEncoded() {
         return null;
     }
 }

@@ -2,9 +2,11 @@
 package k1;
 
 import java.util.ArrayList;
+import w.a0_2;
 import w.p_2;
+import w.q_2;
 
-public class g_2 {
+public class g_2 implements q_2 {
     public ArrayList q;
 
     public g_2(int p0) {
@@ -23,5 +25,10 @@ public class g_2 {
     }
 
     public void n(float p0, float p1, float p2, float p3) {
+    }
+
+    @Override
+    public a0_2 get(int p0) {
+        return null;
     }
 }

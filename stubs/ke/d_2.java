@@ -2,4 +2,6 @@
 package ke;
 
 public class d_2 {
+    public void c(String p0, Throwable p1) {
+    }
 }

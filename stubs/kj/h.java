@@ -2,5 +2,5 @@
 package kj;
 
 public class h {
-    public Object q;
+    public ControllerHolder q;
 }

@@ -2,5 +2,5 @@
 package kj;
 
 public class n_2 {
-    public Object q;
+    public FieldState q;
 }

@@ -1,10 +1,7 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package km;
 
-import java.util.ListIterator;
+import java.util.AbstractList;
 
-public class c_2 {
-    public ListIterator listIterator(int p0) {
-        return null;
-    }
+public abstract class c_2 extends AbstractList<Object> {
 }

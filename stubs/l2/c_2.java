@@ -1,6 +1,8 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package l2;
 
+import android.text.TextPaint;
+
 public class c_2 {
-    public Object w;
+    public TextPaint w;
 }

@@ -2,5 +2,5 @@
 package l7;
 
 public class a_2 {
-    public Object a;
+    public ClassLoader a;
 }

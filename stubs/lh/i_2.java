@@ -2,23 +2,24 @@
 package lh;
 
 import ah.t_2;
+import androidx.lifecycle.ViewModel;
 import app.binding.b1_2;
 import bh.b_2;
 import ke.d_2;
 import mn.r0_2;
-import yk.g0_2;
 import yk.j2_2;
 import zg.v_2;
+import kotlin.coroutines.Continuation;
 
-public class i_2 {
+public class i_2 extends ViewModel {
     public j2_2 B;
     public b1_2 C;
     public j2_2 D;
-    public g0_2 E;
-    public Object F;
-    public Object G;
-    public Object H;
-    public Object I;
+    public yk.g0_2 E;
+    public yk.g0_2 F;
+    public yk.g0_2 G;
+    public yk.g0_2 H;
+    public r0_2 I;
     public Object J;
     public Object w;
     public r0_2 x;
@@ -28,6 +29,12 @@ public class i_2 {
     }
 
     public g0_2 m(String p0, String p1, String p2) {
+        return null;
+    }
+
+    public Object v;
+
+    public static Object k(i_2 p0, String p1, Continuation<?> p2) {
         return null;
     }
 }

@@ -2,5 +2,11 @@
 package lists;
 
 public class ScreenState {
-    public Object scroll;
+    public Scroll scroll;
+
+    public static class Scroll {
+        public boolean isScrolling() {
+            return false;
+        }
+    }
 }

@@ -2,8 +2,9 @@
 package loading;
 
 import app.media.util.DispatchHolder;
+import loader.Loader;
 
-public class WrappedLoader {
+public class WrappedLoader extends Loader {
     public WrappedLoader(DispatchHolder p0) {
     }
 }

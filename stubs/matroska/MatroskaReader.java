@@ -3,6 +3,7 @@ package matroska;
 
 import android.util.SparseArray;
 import extractor.ExtractorInput;
+import java.util.ArrayList;
 import util.ParsableByteArray;
 
 public class MatroskaReader {
@@ -12,9 +13,9 @@ public class MatroskaReader {
     public int blockStartOffset;
     public int clusterTimecode;
     public int contentOffset;
-    public Object cuePositions;
+    public ArrayList cuePositions;
     public boolean cueSeen;
-    public Object cueTimes;
+    public ArrayList cueTimes;
     public TrackInfo currentTrack;
     public int currentTrackNumber;
     public Object dataStart;

@@ -4,7 +4,7 @@ package matroska;
 import extractor.ExtractorInput;
 
 public class Offsets {
-    public Object lastLength;
+    public int lastLength;
 
     public Object readVarint(ExtractorInput p0, boolean p1, boolean p2, int p3) {
         return null;

@@ -1,10 +1,8 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package measure;
 
-import composable.ComposableLambda;
-
 public class ModifierFactory {
-    public static ComposableLambda materializerOf(Object p0) {
+    public static <R> R materializerOf(Object p0) {
         return null;
     }
 }

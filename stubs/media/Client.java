@@ -4,8 +4,14 @@ package media;
 import playback.TrackGroupList;
 
 public class Client {
-    public Object callback;
+    public Callback callback;
     public int pendingPrepareCount;
     public Iterable<SampleWrapper> sampleWrappers;
     public TrackGroupList trackGroups;
+
+    public interface Callback {
+        void onPrepared(Client p0);
+
+        void onContinueLoading(Client p0);
+    }
 }

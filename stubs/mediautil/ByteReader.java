@@ -2,7 +2,7 @@
 package mediautil;
 
 public class ByteReader {
-    public Object[] data;
+    public byte[] data;
     public int limit;
     public int position;
 

@@ -4,7 +4,7 @@ package mf;
 import java.util.Set;
 
 public class h {
-    public Object a;
+    public Async a;
     public Set e;
 
     public static Object a(h p0, Object p1, Object p2, Object p3, Object p4, g_2 p5, int p6) {

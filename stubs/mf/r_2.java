@@ -1,6 +1,9 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package mf;
 
-public class r_2 {
-    public static Object E;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import pg.s_2;
+
+public class r_2 extends s_2 {
+    public static FinancialConnectionsSessionManifest.Pane E;
 }

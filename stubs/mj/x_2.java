@@ -4,4 +4,5 @@ package mj;
 public class x_2 {
     public boolean a;
     public String m;
+    public boolean n;
 }

@@ -9,4 +9,15 @@ public class r0_2 {
     public boolean h(Object p0, Object p1) {
         return false;
     }
+
+    public Object g() {
+        return null;
+    }
+
+    public void i(Object p0) {
+    }
+
+    public boolean k(Object p0, Object p1) {
+        return false;
+    }
 }

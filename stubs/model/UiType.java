@@ -6,7 +6,7 @@ public class UiType {
         return null;
     }
 
-    public static Object valueOf(String p0) {
+    public static UiType valueOf(String p0) {
         return null;
     }
 }

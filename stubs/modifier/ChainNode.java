@@ -1,7 +1,9 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package modifier;
 
-public class ChainNode {
+import node.PositionAwareNode;
+
+public class ChainNode extends PositionAwareNode {
     public int aggregateKinds;
     public ChainNode child;
     public int kinds;

@@ -1,7 +1,9 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package modifier;
 
-public class ModifierNode {
+import node.DelegatingNode;
+
+public class ModifierNode extends DelegatingNode {
     public int aggregateChildKindSet;
     public boolean attached;
     public ModifierNode child;

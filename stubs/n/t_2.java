@@ -2,7 +2,7 @@
 package n;
 
 public class t_2 {
-    public Object a;
+    public ResourceManager a;
 
     public static t_2 a() {
         return null;

@@ -4,6 +4,12 @@ package n2;
 import o0.d1_2;
 
 public class b_2 {
-    public Object q;
+    public Target q;
     public d1_2 s;
+
+    public static class Target {
+        public Object b(Object p0) {
+            return null;
+        }
+    }
 }

@@ -2,7 +2,12 @@
 package navigation;
 
 public class IoContext {
-    public Object state() {
+    public State state() {
         return null;
+    }
+
+    public static class State {
+        public void markComplete(StackEntry p0) {
+        }
     }
 }

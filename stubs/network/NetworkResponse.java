@@ -2,4 +2,7 @@
 package network;
 
 public class NetworkResponse {
+    public boolean isOk() {
+        return false;
+    }
 }

@@ -9,4 +9,8 @@ public class c_2 {
     public static Object a(Continuation p0, FlowCollector p1, Object p2, Object p3, Flow[] p4) {
         return null;
     }
+
+    public static Object a(Continuation p0, Object p1, Object p2, Object p3, Flow[] p4) {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package node;
 
 public class ComposeUiNode {
+    public static final Companion COMPANION = new Companion();
+    public static final Companion companion = COMPANION;
+
+    public static final class Companion {
+    }
 }

@@ -3,6 +3,6 @@ package node;
 
 import modifier.ChainNode;
 
-public class DelegateNode {
+public class DelegateNode extends ChainNode {
     public ChainNode firstDelegate;
 }

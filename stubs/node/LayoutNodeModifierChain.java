@@ -1,5 +1,7 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package node;
 
-public class LayoutNodeModifierChain {
+import modifier.ModifierNode;
+
+public class LayoutNodeModifierChain extends ModifierNode {
 }

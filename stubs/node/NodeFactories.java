@@ -2,4 +2,8 @@
 package node;
 
 public class NodeFactories {
+    public static final Companion companion = new Companion();
+
+    public static final class Companion {
+    }
 }

@@ -2,6 +2,7 @@
 package node;
 
 public class NodeState {
+    public boolean d;
     public boolean layoutPending;
     public int layoutState;
     public boolean measurePending;

@@ -3,10 +3,9 @@ package node;
 
 import androidx.compose.ui.node.a_2;
 import focus.ComposeLayoutNode;
-import modifier.ModifierNode;
 
 public class NodeUtils {
-    public static ModifierNode pop(Object p0) {
+    public static <R> R pop(Object p0) {
         return null;
     }
 

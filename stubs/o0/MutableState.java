@@ -1,11 +1,8 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package o0;
 
-public class MutableState {
-    public Object getValue() {
-        return null;
-    }
+public interface MutableState {
+    Object getValue();
 
-    public void setValue(Boolean p0) {
-    }
+    void setValue(Boolean p0);
 }

@@ -8,4 +8,7 @@ public class d1_2 {
 
     public void setValue(boolean p0) {
     }
+
+    public void setValue(Object p0) {
+    }
 }

@@ -4,13 +4,14 @@ package o0;
 import sheet.u2_2;
 import wm.e_2;
 import z6.j_2;
+import mn.g_2;
 
 public class d_2 {
     public static Object H(Object p0, Object p1) {
         return null;
     }
 
-    public static w0_2 L(Object p0, q_2 p1) {
+    public static <R> R L(Object p0, q_2 p1) {
         return null;
     }
 
@@ -31,5 +32,9 @@ public class d_2 {
     }
 
     public static void e(Object p0, q_2 p1, e_2 p2) {
+    }
+
+    public static g_2 Q(Object p0) {
+        return null;
     }
 }

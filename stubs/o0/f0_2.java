@@ -2,6 +2,10 @@
 package o0;
 
 public class f0_2 {
+    public Object a(Object p0) {
+        return null;
+    }
+
     public Object a(float p0) {
         return null;
     }

@@ -1,9 +1,9 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package o0;
 
-import app.ui.common.ModifierRestartLambda;
+import wm.e_2;
 
 public class j1_2 {
     public u_2 b;
-    public ModifierRestartLambda d;
+    public e_2 d;
 }

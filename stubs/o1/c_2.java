@@ -7,6 +7,7 @@ import app.ui.compose.ThemeMode;
 import e1.q_2;
 import wm.a_2;
 import z6.j_2;
+import org.json.JSONObject;
 
 public class c_2 {
     public static Object Q(q_2 p0) {
@@ -48,5 +49,9 @@ public class c_2 {
 
     public static int w(app.button.c_2 p0, int p1) {
         return 0;
+    }
+
+    public static Object u(JSONObject p0) {
+        return null;
     }
 }

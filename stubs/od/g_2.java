@@ -24,4 +24,8 @@ public class g_2 {
 
     public static void n(l_2 p0, Object p1, boolean p2, boolean p3, boolean p4, a0.f_2 p5, boolean p6, d0_2 p7, a_2 p8, c_2 p9, q_2 p10, int p11, int p12) {
     }
+
+    public static Object L(Object p0) {
+        return null;
+    }
 }

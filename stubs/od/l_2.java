@@ -14,4 +14,11 @@ public class l_2 {
 
     public static void c(a1.l_2 p0, c_2 p1, q_2 p2, int p3) {
     }
+
+    public static Object H(Object p0, Object p1) {
+        return null;
+    }
+
+    public static void W(Object p0, Object p1, Object p2) {
+    }
 }

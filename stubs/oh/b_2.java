@@ -5,6 +5,7 @@ import app.async.e1_2;
 import app.async.p3_2;
 import jg.f1_2;
 import o0.q_2;
+import java.util.Map;
 
 public class b_2 {
     public static void M(j_2 p0, q_2 p1, Object p2) {
@@ -17,5 +18,9 @@ public class b_2 {
     }
 
     public static void y(f1_2 p0, q_2 p1, Object p2) {
+    }
+
+    public static Map<String, Object> W() {
+        return null;
     }
 }

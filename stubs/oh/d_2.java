@@ -8,4 +8,6 @@ public class d_2 {
     public int ordinal() {
         return 0;
     }
+
+    public static Object InputtingPrimaryField;
 }

@@ -3,6 +3,7 @@ package oj;
 
 import o0.q_2;
 import v8.g_2;
+import java.util.Map;
 
 public class i_2 {
     public g_2 H() {
@@ -22,5 +23,9 @@ public class i_2 {
 
     public static long m(Object p0, Object p1) {
         return 0;
+    }
+
+    public static Map<String, Object> B(Object p0) {
+        return null;
     }
 }

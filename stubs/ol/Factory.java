@@ -1,5 +1,9 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package ol;
 
-public class Factory {
+public class Factory implements g_2 {
+    @Override
+    public Object get() {
+        return null;
+    }
 }

@@ -1,6 +1,5 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package ol;
 
-public interface Lazy {
-    Object get();
+public interface Lazy extends g_2 {
 }

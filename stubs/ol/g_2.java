@@ -1,8 +1,6 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package ol;
 
-public class g_2 {
-    public Object get() {
-        return null;
-    }
+public interface g_2 {
+    Object get();
 }

@@ -11,6 +11,7 @@ import el.t_2;
 import i4.c_2;
 import im.h;
 import o0.q_2;
+import org.json.JSONObject;
 
 public class e_2 {
     public static void a(Object p0, Object p1, int p2, long p3, q_2 p4, int p5, int p6) {
@@ -26,11 +27,15 @@ public class e_2 {
         return null;
     }
 
-    public static Bundle p(h[] p0) {
+    public static Bundle p(h... p0) {
         return null;
     }
 
     public static g1_2 q0(Object p0, m1_2 p1, Object p2, d1_2 p3, c_2 p4, q_2 p5) {
+        return null;
+    }
+
+    public static Object D(JSONObject p0) {
         return null;
     }
 }

@@ -3,8 +3,13 @@ package payment;
 
 import android.content.Context;
 import app.media.util.DispatchHolder;
+import wm.a_2;
 
-public class DiskCacheInitializer {
+public class DiskCacheInitializer implements a_2 {
     public DiskCacheInitializer(DispatchHolder p0, Context p1) {
+    }
+
+    public Object b() {
+        return null;
     }
 }

@@ -4,8 +4,18 @@ package payment;
 import functions.Action1;
 
 public class PaymentPresenter {
-    public Object actionHandler;
+    public ActionHandler actionHandler;
     public Action1 buttonListener;
     public boolean enabled;
-    public Object processing;
+    public Processing processing;
+
+    public static class ActionHandler {
+        public void handle(Object p0) {
+        }
+    }
+
+    public static class Processing {
+        public void set(Object p0, Object p1) {
+        }
+    }
 }

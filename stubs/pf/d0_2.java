@@ -18,4 +18,7 @@ public class d0_2 {
 
     public static void q(k p0, q_2 p1, Object p2) {
     }
+
+    public static void h0(Object p0, String p1, Throwable p2, Object p3, Object p4) {
+    }
 }

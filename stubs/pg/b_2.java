@@ -2,4 +2,6 @@
 package pg;
 
 public class b_2 {
+    public b_2(Object p0) {
+    }
 }

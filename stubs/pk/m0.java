@@ -2,5 +2,5 @@
 package pk;
 
 public class m0 {
-    public Object p;
+    public FieldMode p;
 }

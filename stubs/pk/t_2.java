@@ -2,7 +2,8 @@
 package pk;
 
 import app.binding.m0;
+import app.checkout.elements.l2_2;
 
-public class t_2 {
+public class t_2 extends l2_2 {
     public m0 q;
 }

@@ -1,9 +1,16 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package pl;
 
-public class a_2 {
+import java.util.concurrent.ThreadFactory;
+
+public class a_2 implements ThreadFactory {
     public int a;
 
     public a_2() {
+    }
+
+    @Override
+    public Thread newThread(Runnable r) {
+        return new Thread(r);
     }
 }

@@ -10,4 +10,8 @@ import unit.ScreenDensity;
 public class PlatformParagraphIntrinsics {
     public PlatformParagraphIntrinsics(String p0, TextStyleSpec p1, List p2, ArrayList p3, FontResolver p4, ScreenDensity p5) {
     }
+
+    public boolean hasVisibleContent() {
+        return false;
+    }
 }

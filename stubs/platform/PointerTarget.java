@@ -1,7 +1,9 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package platform;
 
-public class PointerTarget {
+import ui.RenderView;
+
+public class PointerTarget extends RenderView {
     public void setPointerIcon(Object p0) {
     }
 }

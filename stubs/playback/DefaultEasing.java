@@ -1,5 +1,7 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package playback;
 
-public class DefaultEasing {
+import media.SampleWrapper;
+
+public class DefaultEasing extends SampleWrapper {
 }

@@ -2,8 +2,12 @@
 package playback;
 
 public class Session {
-    public Object options;
+    public Options options;
 
     public void validate() {
+    }
+
+    public static class Options {
+        public Object values;
     }
 }

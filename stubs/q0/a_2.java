@@ -2,5 +2,5 @@
 package q0;
 
 public class a_2 {
-    public Object q;
+    public d_2 q;
 }

@@ -4,7 +4,7 @@ package q4;
 import java.nio.ByteBuffer;
 import java.nio.ShortBuffer;
 
-public class g_2 {
+public class g_2 extends d_2 {
     public int b;
     public float c;
     public float d;

@@ -2,4 +2,6 @@
 package q5;
 
 public class x_2 {
+    public Object colorSpace;
+    public int rotation;
 }

@@ -4,5 +4,5 @@ package qd;
 public class n_2 {
     public Object p0;
     public boolean t0;
-    public Object v0;
+    public ResultSink v0;
 }

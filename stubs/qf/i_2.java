@@ -1,5 +1,7 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package qf;
 
-public class i_2 {
+import pg.s_2;
+
+public class i_2 extends s_2 {
 }

@@ -1,5 +1,7 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package qh;
 
-public class i_2 {
+import mh.a_2;
+
+public class i_2 extends a_2 {
 }

@@ -2,4 +2,9 @@
 package reflect;
 
 public class Instantiators {
+    public static Instantiators DEFAULT;
+
+    public Object ensureConstructible(Class p0) {
+        return null;
+    }
 }

@@ -41,7 +41,7 @@ public class Composer {
         return null;
     }
 
-    public LocalMap currentLocals() {
+    public <R> R currentLocals() {
         return null;
     }
 

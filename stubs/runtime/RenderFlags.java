@@ -2,7 +2,7 @@
 package runtime;
 
 public class RenderFlags {
-    public static Object keyOf(int p0) {
-        return null;
+    public static int keyOf(int p0) {
+        return 0;
     }
 }

@@ -7,7 +7,7 @@ import javax.crypto.Cipher;
 import prefs.MigrationTarget;
 
 public class SecureStorage {
-    public Object config;
+    public Config config;
     public Context context;
 
     public void authenticate(Cipher p0, PluginHandler p1) {
@@ -17,5 +17,9 @@ public class SecureStorage {
     }
 
     public static void finishMigration(MigrationTarget p0) {
+    }
+
+    public static class Config {
+        public boolean resetOnError;
     }
 }

@@ -3,6 +3,7 @@ package securestorage;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import ciphers.CipherFactory;
 import ciphers.StorageCipher;
 import encrypted.EncryptedPrefs;
 import java.util.HashMap;
@@ -10,7 +11,7 @@ import legacy.LegacyStore;
 
 public class SecureStore {
     public SharedPreferences activeStorage;
-    public Object cipherFactory;
+    public CipherFactory cipherFactory;
     public Context context;
     public StorageCipher storageCipher;
 

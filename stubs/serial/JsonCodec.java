@@ -2,4 +2,9 @@
 package serial;
 
 public class JsonCodec {
+    public static JsonCodec DEFAULT;
+
+    public Object decode(String p0, Object p1) {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package services;
 
 import android.content.Context;
 
-public class ContextService {
+public class ContextService extends Service {
     public ContextService(Context p0, int p1) {
     }
 }

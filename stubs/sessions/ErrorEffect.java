@@ -2,4 +2,9 @@
 package sessions;
 
 public class ErrorEffect {
+    public final Throwable error;
+
+    public ErrorEffect(Throwable error) {
+        this.error = error;
+    }
 }

@@ -2,4 +2,6 @@
 package sheet;
 
 public class DismissState {
+    public void dismiss() {
+    }
 }

@@ -6,7 +6,13 @@ import p2.b_2;
 public class u2_2 {
     public b_2 c;
 
-    public static Object a(u2_2 p0) {
+    public static Anchors a(u2_2 p0) {
         return null;
+    }
+
+    public static class Anchors {
+        public Object D(Object p0) {
+            return null;
+        }
     }
 }

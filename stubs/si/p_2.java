@@ -1,5 +1,5 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package si;
 
-public class p_2 {
+public class p_2 extends s_2 {
 }

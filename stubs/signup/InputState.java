@@ -2,4 +2,6 @@
 package signup;
 
 public class InputState {
+    public static final InputState InputtingPrimaryField = new InputState();
+    public static final InputState InputtingRemainingFields = new InputState();
 }

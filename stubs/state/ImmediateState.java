@@ -1,7 +1,9 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package state;
 
-public class ImmediateState {
+import runtime.State;
+
+public class ImmediateState extends State {
     public ImmediateState(boolean p0) {
     }
 }

@@ -2,4 +2,5 @@
 package swipe;
 
 public class SwipeState {
+    public Object offset;
 }

@@ -10,6 +10,9 @@ public class j_2 {
     public j_2(int p0) {
     }
 
+    public j_2(Object p0) {
+    }
+
     public Object b(long p0) {
         return null;
     }

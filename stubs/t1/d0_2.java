@@ -2,9 +2,10 @@
 package t1;
 
 import androidx.compose.ui.node.a_2;
+import java.util.Map;
 
 public class d0_2 {
     public int D;
     public a_2 q;
-    public Object v;
+    public Map v;
 }

@@ -3,7 +3,7 @@ package t1;
 
 import p2.l_2;
 
-public class j0_2 {
+public class j0_2 extends o_2 {
     public int R(Object p0) {
         return 0;
     }

@@ -3,7 +3,10 @@ package tasks;
 
 import app.media.VariantHolder;
 
-public class IndexedRunnable {
+public class IndexedRunnable implements Runnable {
     public IndexedRunnable(VariantHolder p0, int p1, Object p2) {
+    }
+
+    public void run() {
     }
 }

@@ -4,7 +4,7 @@ package text;
 import platform.PlatformParagraphIntrinsics;
 
 public class ParagraphIntrinsicEntry {
-    public Object intrinsics;
+    public PlatformParagraphIntrinsics intrinsics;
 
     public ParagraphIntrinsicEntry(PlatformParagraphIntrinsics p0, int p1, int p2) {
     }

@@ -5,5 +5,5 @@ import java.util.List;
 
 public class StyledText {
     public List paragraphStyles;
-    public Object text;
+    public String text;
 }

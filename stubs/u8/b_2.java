@@ -2,7 +2,7 @@
 package u8;
 
 public class b_2 {
-    public Object b() {
+    public StateVerifier b() {
         return null;
     }
 }

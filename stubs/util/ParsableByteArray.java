@@ -2,7 +2,7 @@
 package util;
 
 public class ParsableByteArray {
-    public Object[] data;
+    public byte[] data;
 
     public Object readLong() {
         return null;

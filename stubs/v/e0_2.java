@@ -2,6 +2,6 @@
 package v;
 
 public class e0_2 {
-    public Object a;
+    public r0_2 a;
     public static e0_2 b;
 }

@@ -1,5 +1,7 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package v1;
 
-public class g1_2 {
+import a1.k;
+
+public class g1_2 extends k {
 }

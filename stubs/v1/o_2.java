@@ -3,6 +3,6 @@ package v1;
 
 import a1.k;
 
-public class o_2 {
+public class o_2 extends k {
     public k E;
 }

@@ -5,6 +5,7 @@ import g1.i0_2;
 import g1.q_2;
 
 public class u0_2 {
+    public m0 A;
     public static i0_2 R;
 
     public void E0(q_2 p0) {

@@ -1,7 +1,15 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package v8;
 
-public class h {
+import java.util.AbstractMap;
+import java.util.Set;
+
+public class h extends AbstractMap {
     public h() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return null;
     }
 }

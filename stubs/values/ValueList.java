@@ -1,7 +1,9 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package values;
 
-public class ValueList {
+import choices.Choice;
+
+public class ValueList extends Choice {
     public ValueList(Object[] p0, int p1) {
     }
 }

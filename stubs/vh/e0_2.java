@@ -1,7 +1,8 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package vh;
 
+import paymentmethod.PaymentMethodItem;
+
 public class e0_2 {
-    public static class a {
-    }
+    public static PaymentMethodItem a;
 }

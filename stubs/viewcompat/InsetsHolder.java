@@ -4,7 +4,7 @@ package viewcompat;
 public class InsetsHolder {
     public WindowMetricsCalculator impl;
 
-    public Object getSystemWindowInsetBottom() {
-        return null;
+    public int getSystemWindowInsetBottom() {
+        return 0;
     }
 }

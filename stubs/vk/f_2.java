@@ -2,5 +2,11 @@
 package vk;
 
 public class f_2 {
-    public Object c;
+    public Shape c;
+
+    /** The button's shape: corner radius (a) and border width (b). */
+    public static class Shape {
+        public Object a;
+        public Object b;
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package w;
 
-public class a0_2 {
+import anim.FloatSpec;
+
+public class a0_2 extends FloatSpec {
 }

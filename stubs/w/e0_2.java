@@ -1,5 +1,7 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package w;
 
-public class e0_2 {
+import o0.c2_2;
+
+public class e0_2 extends c2_2 {
 }

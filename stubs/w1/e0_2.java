@@ -2,15 +2,17 @@
 package w1;
 
 import android.graphics.Rect;
+import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.compose.ui.node.a_2;
+import java.util.Map;
 
 public class e0_2 {
     public Object C;
     public AccessibilityNodeInfo D;
-    public Object F;
-    public Object G;
-    public Object t;
+    public Map F;
+    public Map G;
+    public View t;
 
     public void D(a_2 p0) {
     }
@@ -23,7 +25,7 @@ public class e0_2 {
         return null;
     }
 
-    public Object u() {
+    public Map u() {
         return null;
     }
 }

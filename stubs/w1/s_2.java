@@ -1,7 +1,9 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package w1;
 
+import android.content.Context;
 import android.view.ViewGroup;
+import java.util.HashMap;
 import t1.p0_2;
 
 public class s_2 {
@@ -9,7 +11,7 @@ public class s_2 {
         return 0;
     }
 
-    public ViewGroup getAndroidViewsHandler$ui_release() {
+    public ViewsHandler getAndroidViewsHandler$ui_release() {
         return null;
     }
 
@@ -26,5 +28,19 @@ public class s_2 {
     }
 
     public void w() {
+    }
+
+    public abstract static class ViewsHandler extends ViewGroup {
+        public ViewsHandler(Context context) {
+            super(context);
+        }
+
+        public HashMap getHolderToLayoutNode() {
+            return null;
+        }
+
+        public HashMap getLayoutNodeToHolder() {
+            return null;
+        }
     }
 }

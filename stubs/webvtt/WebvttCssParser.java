@@ -2,8 +2,12 @@
 package webvtt;
 
 import common.ParsableBytes;
+import java.util.regex.Pattern;
 
 public class WebvttCssParser {
+    public static Pattern FONT_SIZE;
+    public static Pattern VOICE_NAME;
+
     public ParsableBytes buffer;
     public StringBuilder builder;
 

@@ -1,5 +1,14 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package wh;
 
-public class LinkInlineConfiguration {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class LinkInlineConfiguration implements Parcelable {
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel dest, int flags) {
+    }
 }

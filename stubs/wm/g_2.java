@@ -2,4 +2,7 @@
 package wm;
 
 public class g_2 {
+    public Object i(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

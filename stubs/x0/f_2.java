@@ -4,5 +4,5 @@ package x0;
 public class f_2 {
     public Object a;
     public boolean b;
-    public Object c;
+    public j_2 c;
 }

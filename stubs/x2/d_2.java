@@ -5,8 +5,8 @@ public class d_2 {
     public boolean E;
     public float V;
     public int Z;
-    public Object[] o0_3;
-    public Object[] t;
+    public int[] o0_3;
+    public int[] t;
 
     public void H(Object p0) {
     }

@@ -3,13 +3,14 @@ package xm;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class w_2 {
     public static List b(Object p0) {
         return null;
     }
 
-    public static Object c(HashMap p0) {
+    public static Map c(HashMap p0) {
         return null;
     }
 }

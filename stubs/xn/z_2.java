@@ -6,7 +6,7 @@ import vn.e_2;
 import wn.c_2;
 import wn.d_2;
 
-public interface z_2 {
+public interface z_2 extends a_2 {
     void a(d_2 p0, Object p1);
 
     a_2[] b();

@@ -8,8 +8,8 @@ public class b_2 {
     public Object d;
     public Object e;
     public Object f;
-    public Object g;
-    public Object h;
+    public int g;
+    public boolean h;
     public boolean i;
     public int j;
 

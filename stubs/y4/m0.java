@@ -1,7 +1,9 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package y4;
 
-public class m0 {
+import q4.d_2;
+
+public class m0 extends d_2 {
     public m0() {
     }
 }

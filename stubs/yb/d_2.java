@@ -2,7 +2,7 @@
 package yb;
 
 public class d_2 {
-    public Object a;
+    public int a;
     public c_2 c;
 
     public d_2(Integer p0, Integer p1, c_2 p2) {

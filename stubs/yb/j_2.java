@@ -2,7 +2,7 @@
 package yb;
 
 public class j_2 {
-    public Object a;
+    public int a;
     public i_2 c;
 
     public boolean a() {

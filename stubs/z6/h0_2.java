@@ -2,7 +2,12 @@
 package z6;
 
 public class h0_2 {
-    public Object b() {
+    public NavigatorState b() {
         return null;
+    }
+
+    public static class NavigatorState {
+        public void b(j_2 p0) {
+        }
     }
 }

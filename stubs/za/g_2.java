@@ -2,8 +2,11 @@
 package za;
 
 import android.content.res.ColorStateList;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.drawable.Drawable;
 
-public class g_2 {
+public class g_2 extends Drawable implements t_2 {
     public g_2(j_2 p0) {
     }
 
@@ -23,5 +26,26 @@ public class g_2 {
     }
 
     public void setTint(int p0) {
+    }
+
+    @Override
+    public void setShapeAppearanceModel(j_2 p0) {
+    }
+
+    @Override
+    public void draw(Canvas p0) {
+    }
+
+    @Override
+    public void setAlpha(int p0) {
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter p0) {
+    }
+
+    @Override
+    public int getOpacity() {
+        return 0;
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.autofill;
 
+import android.view.View;
+import android.view.autofill.AutofillManager;
+
 public class AutofillNode {
-    public Object autofillManager;
-    public Object view;
+    public AutofillManager autofillManager;
+    public View view;
 }

@@ -4,6 +4,7 @@ package app.base;
 import android.media.MediaFormat;
 import app.encoder.EncoderConfig;
 import app.muxer.Muxer;
+import java.io.IOException;
 
 public abstract class Factory {
     public Factory(int p0) {
@@ -11,7 +12,7 @@ public abstract class Factory {
 
     public abstract MediaFormat createFormat(EncoderConfig p0);
 
-    public abstract Muxer createMuxer(String p0);
+    public abstract Muxer createMuxer(String p0) throws IOException, IllegalAccessException;
 
     public abstract String getMimeType();
 

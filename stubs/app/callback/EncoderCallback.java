@@ -2,5 +2,5 @@
 package app.callback;
 
 public class EncoderCallback {
-    public Object listener;
+    public EncoderListener listener;
 }

@@ -1,7 +1,9 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.cipher;
 
-public class KeysetEncoder {
+import app.crypto.AeadPrimitive;
+
+public class KeysetEncoder implements AeadPrimitive {
     public KeysetEncoder(Object p0) {
     }
 }

@@ -1,6 +1,11 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+// Stand-in for the Kotlin standard library's empty set, under the name the code uses: hands on to
+// kotlin.collections.SetsKt.
 package app.collections;
 
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
 public class EmptyList2 {
-    public static EmptyList2 INSTANCE;
+    public static final Set INSTANCE = SetsKt.emptySet();
 }

@@ -1,6 +1,8 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.components;
 
+import app.di.Lazy;
+
 public class ComponentWrapper {
-    public Object delegate;
+    public Lazy delegate;
 }

@@ -2,4 +2,5 @@
 package app.confirm;
 
 public class ConfirmParams {
+    public String email;
 }

@@ -1,6 +1,6 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.context;
 
-public class EmptyContext {
+public class EmptyContext extends Token {
     public static EmptyContext INSTANCE;
 }

@@ -1,7 +1,9 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.cryptoutil;
 
+import java.util.Map;
+
 public class KeysetRegistry {
     public static KeysetRegistry INSTANCE;
-    public Object entries;
+    public Map entries;
 }

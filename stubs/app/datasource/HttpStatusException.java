@@ -1,6 +1,8 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.datasource;
 
-public class HttpStatusException {
+import java.io.IOException;
+
+public class HttpStatusException extends IOException {
     public int statusCode;
 }

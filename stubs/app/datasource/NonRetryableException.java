@@ -1,5 +1,7 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.datasource;
 
-public class NonRetryableException {
+import java.io.IOException;
+
+public class NonRetryableException extends IOException {
 }

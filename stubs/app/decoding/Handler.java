@@ -1,6 +1,14 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.decoding;
 
+import app.serialization.KSerializer;
+
 public class Handler {
-    public Object codec;
+    public Codec codec;
+
+    public static class Codec {
+        public Object encode(String p0, KSerializer p1) {
+            return null;
+        }
+    }
 }

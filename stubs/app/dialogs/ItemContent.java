@@ -1,6 +1,8 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.dialogs;
 
-public class ItemContent {
+import app.navigation.Destination;
+
+public class ItemContent extends Destination {
     public Object dialogProperties;
 }

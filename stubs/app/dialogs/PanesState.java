@@ -2,7 +2,12 @@
 package app.dialogs;
 
 public class PanesState {
-    public Object getState() {
+    public NavigatorState getState() {
         return null;
+    }
+
+    public static class NavigatorState {
+        public Object backStack;
+        public Object transitionsInProgress;
     }
 }

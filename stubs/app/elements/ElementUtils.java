@@ -2,4 +2,7 @@
 package app.elements;
 
 public class ElementUtils {
+    public static String normalizeExpiry(String p0) {
+        return null;
+    }
 }

@@ -2,9 +2,12 @@
 package app.flow2;
 
 import app.panes.ErrorState;
+import app.state.ScreenViewModel;
 import topbar.TopAppBarState;
 
-public abstract class NavigationUtils {
+public abstract class NavigationUtils extends ScreenViewModel {
+    public StateStore store;
+
     public NavigationUtils(Object p0, Object p1) {
     }
 

@@ -6,11 +6,11 @@ import app.modifier.ModifierNode;
 public class FocusNode {
     public ModifierNode node;
 
-    public Object getFocusProperties() {
+    public FocusProperties getFocusProperties() {
         return null;
     }
 
-    public Object getFocusState() {
+    public FocusStateKind getFocusState() {
         return null;
     }
 }

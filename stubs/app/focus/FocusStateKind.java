@@ -1,6 +1,9 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.focus;
 
-public class FocusStateKind {
-    public static Object ActiveParent;
+public enum FocusStateKind {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
 }

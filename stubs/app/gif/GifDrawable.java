@@ -2,5 +2,9 @@
 package app.gif;
 
 public class GifDrawable {
-    public Object state;
+    public GifState state;
+
+    public static class GifState {
+        public Object frameLoader;
+    }
 }

@@ -2,5 +2,9 @@
 package app.hosts;
 
 public class Host {
-    public Object state;
+    public State state;
+
+    public static class State {
+        public Object component;
+    }
 }

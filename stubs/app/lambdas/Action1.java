@@ -1,9 +1,8 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.lambdas;
 
-import app.text.ParagraphSpan;
-
-public class Action1 {
-    public void invoke(ParagraphSpan p0) {
+public interface Action1 {
+    default Object invoke(Object p0) {
+        return null;
     }
 }

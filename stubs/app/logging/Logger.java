@@ -2,4 +2,6 @@
 package app.logging;
 
 public class Logger {
+    public void error(String message, Throwable error) {
+    }
 }

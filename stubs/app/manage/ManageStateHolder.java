@@ -3,9 +3,10 @@ package app.manage;
 
 import app.async.EditController;
 import app.async.PaymentSelectionHolder;
+import app.async.PaymentSheetState;
 import app.navigation.NavigationHandler;
 
-public class ManageStateHolder {
+public class ManageStateHolder extends PaymentSheetState {
     public Object arguments;
     public EditController editController;
     public boolean isCompleteFlow;

@@ -1,8 +1,10 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.model;
 
+import com.stripe.android.model.StripeIntent$Usage;
+
 public class PaymentIntentInfo {
     public CaptureMethod captureMethod;
     public String currency;
-    public Object setupFutureUsage;
+    public StripeIntent$Usage setupFutureUsage;
 }

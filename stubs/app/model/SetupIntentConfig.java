@@ -1,6 +1,8 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.model;
 
+import com.stripe.android.model.StripeIntent$Usage;
+
 public class SetupIntentConfig {
-    public Object usage;
+    public StripeIntent$Usage usage;
 }

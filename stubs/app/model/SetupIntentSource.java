@@ -1,7 +1,9 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.model;
 
-public class SetupIntentSource {
+import app.parcel2.PaymentIntentRef;
+
+public class SetupIntentSource extends PaymentIntentRef {
     public String getClientSecret() {
         return null;
     }

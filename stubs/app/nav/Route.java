@@ -1,5 +1,7 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.nav;
 
-public class Route {
+import z6.t_2;
+
+public class Route extends t_2 {
 }

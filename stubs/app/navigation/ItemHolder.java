@@ -2,12 +2,17 @@
 package app.navigation;
 
 import android.os.Bundle;
+import androidx.lifecycle.s_2;
 
 public class ItemHolder {
     public Destination destination;
-    public Object lifecycle;
+    public Lifecycle lifecycle;
 
     public Bundle getArguments() {
         return null;
+    }
+
+    public static class Lifecycle {
+        public s_2 state;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.navigation;
 
-public class NamedDestination {
+public class NamedDestination extends Destination {
     public String route;
 }

@@ -3,6 +3,6 @@ package app.node;
 
 import app.modifier.ModifierNode;
 
-public class DelegatingNode {
+public class DelegatingNode extends ModifierNode {
     public ModifierNode delegate;
 }

@@ -1,5 +1,7 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.node;
 
-public class TailNode {
+import app.modifier.ModifierNode;
+
+public class TailNode extends ModifierNode {
 }

@@ -2,4 +2,5 @@
 package app.node;
 
 public class UiNodeType {
+    public static Object COMPANION;
 }

@@ -1,6 +1,8 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.parsing;
 
+import app.logging.Logger;
+
 public class Parser {
-    public Object logger;
+    public Logger logger;
 }

@@ -3,5 +3,5 @@ package app.picker;
 
 public class Account {
     public boolean expanded;
-    public Object kind;
+    public Enum kind;
 }

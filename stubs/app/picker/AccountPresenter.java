@@ -4,6 +4,11 @@ package app.picker;
 import app.stateflow.MutableStateFlow;
 
 public class AccountPresenter {
-    public Object logger;
+    public Logger logger;
     public MutableStateFlow state;
+
+    public static class Logger {
+        public void report(String p0, Throwable p1) {
+        }
+    }
 }

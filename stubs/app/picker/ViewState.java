@@ -2,10 +2,11 @@
 package app.picker;
 
 import java.util.Set;
+import java.util.function.Supplier;
 
 public class ViewState {
     public Set selected;
-    public Object source;
+    public Supplier source;
 
     public static Object copy(ViewState p0, Object p1, Object p2, Object p3, Set p4, Object p5, int p6) {
         return null;

@@ -1,6 +1,8 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.posting;
 
+import android.os.Handler;
+
 public class Poster {
-    public Object handler;
+    public Handler handler;
 }

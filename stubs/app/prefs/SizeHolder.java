@@ -2,5 +2,6 @@
 package app.prefs;
 
 public class SizeHolder {
+    public Object head;
     public Object tail;
 }

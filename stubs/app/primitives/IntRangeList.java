@@ -1,11 +1,26 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+// Stand-in for outside library code: a list view of a range of an int array.
 package app.primitives;
 
-public class IntRangeList {
-    public double[] array;
-    public int end;
-    public int start;
+import java.util.AbstractList;
 
-    public IntRangeList(int p0, int p1, int[] p2) {
+public class IntRangeList extends AbstractList<Integer> {
+    public final int[] array;
+    public final int end;
+    public final int start;
+
+    public IntRangeList(int start, int end, int[] array) {
+        this.start = start;
+        this.end = end;
+        this.array = array;
+    }
+
+    @Override
+    public Integer get(int index) {
+        return array[start + index];
+    }
+
+    @Override
+    public int size() {
+        return end - start;
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.reporting;
 
+import app.logging.Logger;
 import app.model.ConfirmationMethod;
 
 public class ErrorReporter {
-    public Object logger;
+    public Logger logger;
 
     public Object createReport(Throwable p0) {
         return null;

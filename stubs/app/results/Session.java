@@ -5,5 +5,11 @@ import app.async.Dispatcher;
 
 public class Session {
     public Dispatcher dispatcher;
-    public Object store;
+    public Store store;
+
+    public static class Store {
+        public boolean isEnabled() {
+            return false;
+        }
+    }
 }

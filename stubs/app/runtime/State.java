@@ -2,7 +2,7 @@
 package app.runtime;
 
 public class State {
-    public static Object getValue() {
+    public Object getValue() {
         return null;
     }
 }

@@ -3,6 +3,6 @@ package app.session;
 
 import app.logging.ApiError;
 
-public class SessionException {
+public class SessionException extends RuntimeException {
     public ApiError error;
 }

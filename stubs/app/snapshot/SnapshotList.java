@@ -2,16 +2,6 @@
 package app.snapshot;
 
 import java.util.ArrayList;
-import java.util.ListIterator;
 
-public class SnapshotList {
-    public SnapshotList() {
-    }
-
-    public void addAll(ArrayList p0) {
-    }
-
-    public ListIterator listIterator() {
-        return null;
-    }
+public class SnapshotList extends ArrayList {
 }

@@ -2,9 +2,10 @@
 package app.storage;
 
 import app.cipher.KeysetEncoder;
+import app.crypto.AeadPrimitive;
 import app.cryptoutil.ListSource;
 
-public class SecureStore {
+public class SecureStore implements AeadPrimitive {
     public Object first;
     public Object second;
 

@@ -2,4 +2,5 @@
 package app.tracking;
 
 public class PaneEvents {
+    public static Object COMPANION;
 }

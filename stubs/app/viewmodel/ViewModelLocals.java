@@ -2,9 +2,10 @@
 package app.viewmodel;
 
 import app.runtime.Composer;
+import app.state.ErrorDispatcher;
 
 public class ViewModelLocals {
-    public static Object parentViewModel(Composer p0) {
+    public static ErrorDispatcher parentViewModel(Composer p0) {
         return null;
     }
 }

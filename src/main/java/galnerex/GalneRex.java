@@ -1,7 +1,6 @@
 package galnerex;
 
 import sg.ImageSpec;
-import sg.TextSource;
 import sg.TextSpec;
 
 import xm.Objects2;
@@ -16,7 +15,7 @@ public final class GalneRex {
 	 * No null checks: any of the three values may be null, and equals, hashCode and toString all
 	 * accept nulls.
 	 */
-	public GalneRex(TextSource title, TextSource content, ImageSpec imageResource) {
+	public GalneRex(TextSpec title, TextSpec content, ImageSpec imageResource) {
 		this.title = title;
 		this.content = content;
 		this.imageResource = imageResource;

@@ -1,4 +1,13 @@
 package paymentmethod;
 
-public class ActivityHost {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ActivityHost implements Parcelable {
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel dest, int flags) {
+    }
 }

@@ -64,7 +64,7 @@ public final class Body implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Fails fast with NullPointerException if parcel is null.
         parcel.getClass();
-        Iterator it = ParcelableIterators.iterate(this.entries, parcel);
+        Iterator it = ParcelHelpers.iterate(this.entries, parcel);
         // Every element of entries must be Parcelable, or the cast throws ClassCastException.
         while (it.hasNext()) {
             parcel.writeParcelable((Parcelable) it.next(), i);

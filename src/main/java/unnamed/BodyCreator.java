@@ -1,6 +1,19 @@
 package unnamed;
 
-public class BodyCreator {
+import android.os.Parcel;
+import android.os.Parcelable.Creator;
+
+public class BodyCreator implements Creator {
     public BodyCreator(int p0) {
+    }
+
+    @Override
+    public Object createFromParcel(Parcel p0) {
+        return null;
+    }
+
+    @Override
+    public Object[] newArray(int p0) {
+        return null;
     }
 }

@@ -9,4 +9,7 @@ public class d_2 {
 
     public static void r(String p0, Object p1) {
     }
+
+    public static void c() {
+    }
 }

@@ -1,6 +1,19 @@
 package unnamed;
 
-public class h {
+import android.os.Parcel;
+import android.os.Parcelable.Creator;
+
+public class h implements Creator {
     public h(int p0) {
+    }
+
+    @Override
+    public Object createFromParcel(Parcel p0) {
+        return null;
+    }
+
+    @Override
+    public Object[] newArray(int p0) {
+        return null;
     }
 }

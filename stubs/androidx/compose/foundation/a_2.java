@@ -3,7 +3,6 @@ package androidx.compose.foundation;
 
 import a1.l_2;
 import g1.o_2;
-import ui.ComposeModifier;
 import x.p0_2;
 import z.k;
 
@@ -12,7 +11,7 @@ public class a_2 {
         return null;
     }
 
-    public static ComposeModifier b(Object p0, Object p1, Object p2) {
+    public static <R> R b(Object p0, Object p1, Object p2) {
         return null;
     }
 

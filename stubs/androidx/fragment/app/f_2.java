@@ -2,5 +2,10 @@
 package androidx.fragment.app;
 
 public class f_2 {
-    public Object c;
+    public Effect c;
+
+    /** What the animation info belongs to; r holds its controller. */
+    public static class Effect {
+        public Object r;
+    }
 }

@@ -3,7 +3,11 @@ package androidx.fragment.app;
 
 import app.payment2.ParameterBuilder;
 
-public class n_2 {
+public class n_2 implements Runnable {
     public n_2(int p0, ParameterBuilder p1) {
+    }
+
+    @Override
+    public void run() {
     }
 }

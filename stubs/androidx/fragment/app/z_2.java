@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 public class z_2 {
     public boolean A;
-    public Object L;
+    public t0_2 L;
     public boolean S;
     public d1_2 g0;
     public Bundle t;

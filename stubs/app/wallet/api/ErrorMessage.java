@@ -2,4 +2,9 @@
 package app.wallet.api;
 
 public class ErrorMessage {
+    public final Object error;
+
+    public ErrorMessage(Object error) {
+        this.error = error;
+    }
 }

@@ -2,4 +2,9 @@
 package app.wallet.api;
 
 public class ErrorWrapper {
+    public final Object cause;
+
+    public ErrorWrapper(Object cause) {
+        this.cause = cause;
+    }
 }

@@ -2,4 +2,11 @@
 package app.wallet.api;
 
 public class ThrowableHolder {
+    public final Throwable error;
+    public final Object info;
+
+    public ThrowableHolder(Throwable error, Object info) {
+        this.error = error;
+        this.info = info;
+    }
 }

@@ -2,4 +2,5 @@
 package app.wallet.api;
 
 public class WalletNavigation {
+    public static final WalletNavigation NoPaymentMethods = new WalletNavigation();
 }

@@ -1,7 +1,12 @@
 package androidx.lifecycle;
 
-public class b0_2 {
-    public Object n() {
+public interface b0_2 {
+    default Lifecycle n() {
         return null;
+    }
+
+    class Lifecycle {
+        public void a(Object p0) {
+        }
     }
 }

@@ -1,6 +1,8 @@
 package androidx.lifecycle;
 
-public abstract class g1_2 {
+import pg.s_2;
+
+public abstract class g1_2 extends s_2 {
     public g1_2() {
     }
 }

@@ -1,4 +1,4 @@
 package androidx.lifecycle;
 
-public class m1_2 {
+public class m1_2 extends n_2 {
 }

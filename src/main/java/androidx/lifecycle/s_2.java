@@ -1,5 +1,9 @@
 package androidx.lifecycle;
 
-public class s_2 {
-    public static Object STARTED;
+public enum s_2 {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
 }

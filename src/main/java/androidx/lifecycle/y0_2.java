@@ -1,4 +1,6 @@
 package androidx.lifecycle;
 
 public class y0_2 {
+    public void set(String p0, Object p1) {
+    }
 }

@@ -1,6 +1,8 @@
 package app.actions;
 
+import wm.c_2;
+
 public class v0_2 {
-    public Object D;
+    public c_2 D;
     public boolean E;
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import layout.PaddingValues;
+
 public class z0_2 {
-    public Object D;
+    public PaddingValues D;
 }

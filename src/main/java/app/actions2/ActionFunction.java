@@ -79,7 +79,7 @@ import app.async.Payload;
 
 import presentation.StateHelpers;
 
-import requests.RequestInfo;
+import app.errorsection.ErrorSection;
 
 import resolvers.Resolver;
 
@@ -209,9 +209,9 @@ public final class ActionFunction implements Action2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                RenderContext composer = (RenderContext) object;
+                app.runtime.Composer composer = (app.runtime.Composer) object;
                 int changed = (Integer) object2;
-                PaymentSupportUtils.renderBottomSheet((RequestInfo) first, (Action0) second, (Action0) third, composer, RenderFlags.keyOf(9));
+                PaymentSupportUtils.paneContent((ErrorSection) first, (Action0) second, (Action0) third, composer, RenderFlags.keyOf(9));
                 return Unit.INSTANCE;
             }
             case 8: {

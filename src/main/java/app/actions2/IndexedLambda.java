@@ -176,9 +176,9 @@ public final class IndexedLambda implements Action2 {
         return measurable.maxHeight(width);
       }
       case 10: {
-        Composer composer = (Composer)obj;
+        app.runtime.Composer composer = (app.runtime.Composer)obj;
         ((Integer)obj2).getClass();
-        PaymentSupportUtils.renderLinkScreen(ComposeEffects.updateChangedFlags(1), composer);
+        PaymentSupportUtils.networkingSignupScreen(ComposeEffects.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
       }
       case 11: {

@@ -59,15 +59,15 @@ public final class TagLambda implements Action2 {
         return Unit.INSTANCE;
       }
       case 1: {
-        Composer composer = (Composer)obj;
+        app.runtime.Composer composer = (app.runtime.Composer)obj;
         ((Integer)obj2).getClass();
-        PaymentSupportUtils.supportMessage(tag, composer, ComposeEffects.updateChangedFlags(1));
+        PaymentSupportUtils.headingText(tag, composer, ComposeEffects.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 2: {
-        Composer composer = (Composer)obj;
+        app.runtime.Composer composer = (app.runtime.Composer)obj;
         ((Integer)obj2).getClass();
-        PaymentSupportUtils.supportCaption(tag, composer, ComposeEffects.updateChangedFlags(1));
+        PaymentSupportUtils.bodyText(tag, composer, ComposeEffects.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 3: {

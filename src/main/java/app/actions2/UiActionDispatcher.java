@@ -13,8 +13,8 @@ import app.checkout.m0;
 
 import app.paymentsheet.d0_2;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
-import com.stripe.android.model.StripeIntent$Status;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import com.stripe.android.model.StripeIntent;
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
@@ -89,7 +89,7 @@ public final class UiActionDispatcher implements wm.c_2 {
                 b0_2 sessionState = (b0_2) obj;
                 sessionState.getClass();
                 ff.u_2 eventTracker = networkingSignupViewModel.w;
-                FinancialConnectionsSessionManifest$Pane pane = networkingSignupViewModel.p();
+                FinancialConnectionsSessionManifest.Pane pane = networkingSignupViewModel.p();
                 eventTracker.b(new ff.l_2("click.save_to_link", pane));
                 o0_2 httpMethod = (o0_2) sessionState.e.a();
                 // B.d() is called only when the state value is present and its q flag is set. A
@@ -417,9 +417,9 @@ public final class UiActionDispatcher implements wm.c_2 {
                 // reaches D0.
                 if (collectionOutcome instanceof si.q_2) {
                     q7_2 paymentSource = ((si.q_2) collectionOutcome).q.q;
-                    if (paymentSource.s() == StripeIntent$Status.RequiresPaymentMethod) {
+                    if (paymentSource.s() == StripeIntent.Status.RequiresPaymentMethod) {
                         bankAccountFragment.v0.E(oc.d_2.u0("Canceled", "Bank account collection was canceled.", "Bank account collection was canceled.", null, null, null));
-                    } else if (paymentSource.s() == StripeIntent$Status.RequiresConfirmation) {
+                    } else if (paymentSource.s() == StripeIntent.Status.RequiresConfirmation) {
                         AbstractMap paramsMap;
                         // When t0 is set, the source must be a c3_2; otherwise it must be a p5_2,
                         // or the cast throws.

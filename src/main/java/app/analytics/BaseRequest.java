@@ -4,11 +4,11 @@ import java.io.OutputStream;
 import java.util.Map;
 
 public class BaseRequest {
-    public Object getHeaders() {
+    public Map getHeaders() {
         return null;
     }
 
-    public Object getMethod() {
+    public HttpMethod getMethod() {
         return null;
     }
 

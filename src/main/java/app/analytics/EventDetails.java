@@ -1,4 +1,5 @@
 package app.analytics;
 
 public class EventDetails {
+    public static Object COMPANION;
 }

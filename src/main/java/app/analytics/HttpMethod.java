@@ -1,5 +1,7 @@
 package app.analytics;
 
 public class HttpMethod {
-    public static Object POST;
+    public static HttpMethod POST;
+
+    public String code;
 }

@@ -1,4 +1,4 @@
 package app.async;
 
-public class CancelResult {
+public class CancelResult extends PaymentOptionsResult {
 }

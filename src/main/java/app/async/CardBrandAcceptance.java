@@ -1,4 +1,15 @@
 package app.async;
 
-public class CardBrandAcceptance {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class CardBrandAcceptance implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
 }

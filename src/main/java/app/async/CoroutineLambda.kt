@@ -335,7 +335,7 @@ class CoroutineLambda(
         when (label) {
             0 -> {
                 kotlin.a_2.b(result)
-                val collector = receiver as mn.h
+                val collector = receiver as mn.h<*>
                 val flow = firstValue as mn.g_2
                 // The collector is wrapped together with secondValue before the flow is collected.
                 val forwarding = ah.p_2(collector, 6, secondValue as mg.f_2)
@@ -355,7 +355,7 @@ class CoroutineLambda(
         when (label) {
             0 -> {
                 kotlin.a_2.b(result)
-                val collector = receiver as mn.h
+                val collector = receiver as mn.h<*>
                 val flows = firstValue as Array<mn.g_2>
                 // secondValue is passed on as an im.d_2, which requires it to be one.
                 val transform = hl.i_2(null as Continuation<*>?, (secondValue as wg.b_2) as im.d_2, 5)
@@ -1252,7 +1252,7 @@ class CoroutineLambda(
                         kotlin.a_2.b(result)
                         // receiver holds a pair: its first value is the scope and its second is
                         // passed to the block.
-                        val pair = receiver as im.h
+                        val pair = receiver as im.h<*, *>
                         val scope = pair.q as j0.c2_2
                         val value = pair.r
                         val block = firstValue as wm.g_2

@@ -1,4 +1,6 @@
 package app.async;
 
 public class CountryCode {
+    public boolean isComplete;
+    public String value;
 }

@@ -1,5 +1,5 @@
 package app.async;
 
-public class CustomerSessionAccess {
+public class CustomerSessionAccess extends CustomerAccessType {
     public String customerSessionClientSecret;
 }

@@ -1,5 +1,5 @@
 package app.async;
 
-public class EphemeralKeyAccess {
+public class EphemeralKeyAccess extends CustomerAccessType {
     public String ephemeralKeySecret;
 }

@@ -1,6 +1,8 @@
 package app.async;
 
-public class LifecycleCleanupObserver {
+import androidx.lifecycle.LifecycleObserver;
+
+public class LifecycleCleanupObserver implements LifecycleObserver {
     public LifecycleCleanupObserver() {
     }
 }

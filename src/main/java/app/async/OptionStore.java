@@ -1,7 +1,9 @@
 package app.async;
 
+import lazy.Lazy;
+
 public class OptionStore {
-    public Object preferences;
+    public Lazy preferences;
 
     public String key() {
         return null;

@@ -417,7 +417,7 @@ public class PluginHandler implements LazyValue, Client, AuthCallback, Subtitles
      */
     public void invokeMethod(String method, HashMap arguments, ResultCallback result) {
         if (AudioPluginState.listening) {
-            ((MultiTypeHandler) this.secondary).invokeMethod(method, arguments, result);
+            ((MultiTypeHandler) this.secondary).registerListener(method, arguments, result);
             return;
         }
         // Queue the call until the Dart side is listening.
@@ -480,7 +480,7 @@ public class PluginHandler implements LazyValue, Client, AuthCallback, Subtitles
         try {
             ((androidx.fragment.app.t_2) this.primary).a(launchArgs, activityOptions);
         } catch (IllegalStateException e) {
-            String message = "The host activity is not in a valid state (" + ((HostFragment) this.tertiary).lifecycle.currentState + ").";
+            String message = "The host activity is not in a valid state (" + ((HostFragment) this.tertiary).lifecycle.getCurrentState() + ").";
             SheetResultListener callback = (SheetResultListener) this.holder;
             callback.onResult(new SheetFailure(new IllegalStateException(message, e)));
         }

@@ -2,6 +2,6 @@ package app.async;
 
 import ui.drawable.ItemEvent;
 
-public class SelectedResult {
+public class SelectedResult extends PaymentOptionsResult {
     public ItemEvent selection;
 }

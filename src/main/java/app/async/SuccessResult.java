@@ -2,6 +2,6 @@ package app.async;
 
 import ui.drawable.ItemEvent;
 
-public class SuccessResult {
+public class SuccessResult extends PaymentOptionsResult {
     public ItemEvent selection;
 }

@@ -1,5 +1,7 @@
 package app.async;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public class ToggleField {
-    public Object checked;
+    public StateFlow checked;
 }

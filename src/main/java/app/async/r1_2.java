@@ -1,5 +1,7 @@
 package app.async;
 
-public class r1_2 {
-    public Object q;
+import java.util.Set;
+
+public class r1_2 extends u1_2 {
+    public Set q;
 }

@@ -1,4 +1,6 @@
 package app.audio;
 
-public class FocusChangeListener {
+import android.media.AudioManager;
+
+public interface FocusChangeListener extends AudioManager.OnAudioFocusChangeListener {
 }

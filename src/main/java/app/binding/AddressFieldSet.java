@@ -1,6 +1,7 @@
 package app.binding;
 
 public class AddressFieldSet {
+    public static Object Companion;
     public static Object ADDRESS_ADMIN1;
     public static Object ADDRESS_ADMIN2;
     public static Object ADDRESS_COUNTRY_CODE;
@@ -11,7 +12,7 @@ public class AddressFieldSet {
     public static Object ADDRESS_SUBLOCALITY;
     public static Object CITY;
     public static Object COUNTRY;
-    public static Object COUNTRY_KEY;
+    public static AddressFieldSet COUNTRY_KEY;
     public static Object EMAIL;
     public static Object LINE1;
     public static Object LINE2;
@@ -22,6 +23,9 @@ public class AddressFieldSet {
     public static Object SAVE_FOR_FUTURE_USE;
     public static Object SET_AS_DEFAULT;
     public static Object STATE;
+    public static Object SaveForReuse;
+    public static Object expiryMonth;
+    public static Object expiryYear;
     public Object destination;
     public boolean ignoreField;
     public Object key;
@@ -29,6 +33,4 @@ public class AddressFieldSet {
     public AddressFieldSet(String p0, boolean p1, ParcelableInfo p2) {
     }
 
-    public static class Companion {
-    }
 }

@@ -1,6 +1,10 @@
 package app.binding;
 
 public class PaymentMethodValidity {
+    public boolean isValid() {
+        return false;
+    }
+
     public OptionalSessionItem getSessionItem() {
         return null;
     }

@@ -1,4 +1,6 @@
 package app.binding;
 
 public class SheetConfig {
+    public SheetConfig(SheetContent content) {
+    }
 }

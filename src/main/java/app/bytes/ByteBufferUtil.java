@@ -1,8 +1,9 @@
 package app.bytes;
 
 import java.io.File;
+import java.io.IOException;
 
 public class ByteBufferUtil {
-    public static void toFile(Object p0, File p1) {
+    public static void toFile(Object p0, File p1) throws IOException {
     }
 }

@@ -458,7 +458,7 @@ public final class LambdaDispatcher implements Action1 {
                         // Checks the holder again, not the local read above; a null here throws
                         // with the given message.
                         if (currentBounds == null) {
-                            ThrowHelper.throwIllegalStateMessage("requestAutofill called before onChildPositioned()");
+                            ThrowHelper.throwIllegalState("requestAutofill called before onChildPositioned()");
                             return null;
                         }
                         autofillNode.autofillManager.notifyViewEntered(autofillNode.view, id, new Rect(NavigationHost.roundCoordinate(currentBounds.left), NavigationHost.roundCoordinate(currentBounds.top), NavigationHost.roundCoordinate(currentBounds.right), NavigationHost.roundCoordinate(currentBounds.bottom)));

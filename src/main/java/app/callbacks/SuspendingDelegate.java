@@ -1,5 +1,9 @@
 package app.callbacks;
 
+import app.analytics.SessionRequest;
+import java.util.Map;
+import kotlin.Result;
+
 public class SuspendingDelegate {
     public AnalyticsRequestFactory factory;
     public Object sink;
@@ -78,5 +82,17 @@ public class SuspendingDelegate {
 
     public String toErrorMessage(Object p0) {
         return null;
+    }
+
+    public Result<Session> request(SessionRequest request, Map<String, String> params) {
+        return null;
+    }
+
+    public static class Session {
+        public Details details;
+    }
+
+    public static class Details {
+        public Boolean eligible;
     }
 }

@@ -1,7 +1,17 @@
 package app.checkout;
 
 public class CheckoutModel {
-    public Object account;
-    public Object content;
+    public Account account;
+    public CtaButtons buttons;
+    public Content content;
     public boolean hasEmailPrefill;
+
+    public static class Account {
+        public String email;
+    }
+
+    public static class Content {
+        public Object title;
+        public Object skipCta;
+    }
 }

@@ -16,7 +16,7 @@ import app.actions.Timeline;
 import app.binding.ActionRunner;
 import app.binding.LinkedBinding;
 
-import graphics.Painter;
+import focus.FocusRequester;
 
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ import unnamed.NodeScopes;
 
 /**
  * One callback class with two bodies picked by mode. The shared fields change type with the
- * constructor: mode 0 holds a LinkedBinding, a MutableState and a Painter, while mode 1 holds an
+ * constructor: mode 0 holds a LinkedBinding, a MutableState and a FocusRequester, while mode 1 holds an
  * Action0, a Timeline and a ComposableLambda. Building one mode's fields and running the other
  * throws ClassCastException.
  */
@@ -93,7 +93,7 @@ public final class ContentLambda implements Action2 {
                     AlignmentValue alignment = Alignment.center;
                     LinkedBinding binding = (LinkedBinding) this.content;
                     MutableState state = (MutableState) this.state;
-                    Painter painter = (Painter) this.holder;
+                    FocusRequester painter = (FocusRequester) this.holder;
 
                     // The groups opened from here on are closed by endNodeScope and the final
                     // endReplaceableGroup. An early return in between would leave them unbalanced.
@@ -218,7 +218,7 @@ public final class ContentLambda implements Action2 {
     }
 
     // Mode 0
-    public ContentLambda(LinkedBinding content, boolean showProgress, MutableState state, Painter holder, boolean isActive) {
+    public ContentLambda(LinkedBinding content, boolean showProgress, MutableState state, FocusRequester holder, boolean isActive) {
         this.mode = 0;
         this.content = content;
         this.showProgress = showProgress;

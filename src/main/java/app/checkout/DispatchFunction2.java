@@ -84,7 +84,7 @@ public final class DispatchFunction2 implements Action2 {
         // types do not match the branch for its kind fails with a ClassCastException here.
         switch (kind) {
             case 0:
-                PaneContent content = (PaneContent) first;
+                CheckoutModel content = (CheckoutModel) first;
                 Action1 onPartnerClick = (Action1) second;
                 Action0 onHeaderTextClick = (Action0) third;
                 Action0 debounceNavAction = (Action0) fourth;
@@ -93,7 +93,7 @@ public final class DispatchFunction2 implements Action2 {
                 num.intValue();
                 // The mask passed on is fixed for this branch and does not depend on changedArg.
                 int iChangedBits = ComposeEffects.changedBits(1);
-                PaymentSupportUtils.renderHeader(content, onPartnerClick, flagA, flagB, onHeaderTextClick, debounceNavAction, composer, iChangedBits);
+                PaymentSupportUtils.signupFooter(content, onPartnerClick, flagA, flagB, onHeaderTextClick, debounceNavAction, composer, iChangedBits);
                 return Unit.INSTANCE;
             case 1:
                 String messageText = (String) first;

@@ -59,7 +59,7 @@ public final class LambdaFunction2 implements Action2 {
                 num.intValue();
                 // The mask passed on is fixed for this branch and does not depend on changedArg.
                 int iChangedBits = ComposeEffects.changedBits(24647);
-                PaymentSupportUtils.renderOverlay(item, flagA, flagB, onClick, composer, iChangedBits);
+                PaymentSupportUtils.linkedBindingContent(item, flagA, flagB, onClick, composer, iChangedBits);
                 return Unit.INSTANCE;
             default:
                 Action0 onNewMessageClick = (Action0) state;

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import domain.SignupFlow;
 import events.EventReporter;
@@ -68,9 +68,9 @@ public final class NetworkingSignupViewModel extends NavigationUtils {
         return new TopAppBarState(getPane(), state.linkLoginEnabled, ElementUtils.errorFrom(state.payload), null, 24);
     }
 
-    public final FinancialConnectionsSessionManifest$Pane getPane() {
+    public final FinancialConnectionsSessionManifest.Pane getPane() {
         // Casts the stored value to SessionState; the pane is LINK_LOGIN when linkLoginEnabled is
         // true, otherwise NETWORKING_LINK_SIGNUP_PANE.
-        return ((SessionState) this.store.state.getValue()).linkLoginEnabled ? FinancialConnectionsSessionManifest$Pane.LINK_LOGIN : FinancialConnectionsSessionManifest$Pane.NETWORKING_LINK_SIGNUP_PANE;
+        return ((SessionState) this.store.state.getValue()).linkLoginEnabled ? FinancialConnectionsSessionManifest.Pane.LINK_LOGIN : FinancialConnectionsSessionManifest.Pane.NETWORKING_LINK_SIGNUP_PANE;
     }
 }

@@ -17,7 +17,7 @@ import lambdas.Action2;
 
 /**
  * Mode 0 renders the header and mode 1 renders the checkout content. The types of owner and source
- * depend on the constructor used: a HeaderModel and an Action1, or an ActionResult and a
+ * depend on the constructor used: a CheckoutModel and an Action1, or an ActionResult and a
  * CheckoutSession.
  */
 public final class ScreenLambda implements Action2 {
@@ -30,7 +30,7 @@ public final class ScreenLambda implements Action2 {
     public final Action0 onDismiss;
 
     // Mode 0
-    public ScreenLambda(HeaderModel owner, Action1 source, boolean compact, boolean visible, Action0 onClick, Action0 onDismiss) {
+    public ScreenLambda(CheckoutModel owner, Action1 source, boolean compact, boolean visible, Action0 onClick, Action0 onDismiss) {
         this.mode = 0;
         this.owner = owner;
         this.source = source;
@@ -51,7 +51,7 @@ public final class ScreenLambda implements Action2 {
                 if ((changed & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HeaderModel header = (HeaderModel) this.owner;
+                    CheckoutModel header = (CheckoutModel) this.owner;
                     Action1 action = (Action1) this.source;
                     boolean debug = this.compact;
                     boolean visible = this.visible;
@@ -59,7 +59,7 @@ public final class ScreenLambda implements Action2 {
                     Action0 onDismiss = this.onDismiss;
 
                     // This call passes 0 as its change flags.
-                    PaymentSupportUtils.renderHeader(header, action, debug, visible, onClick, onDismiss, composer, 0);
+                    PaymentSupportUtils.signupFooter(header, action, debug, visible, onClick, onDismiss, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -16,8 +16,8 @@ public final class StringCallback extends functions.FunctionReferenceBase implem
     public final int kind;
 
     public StringCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int callbackKind) {
-        kind = callbackKind;
         super(arity, flags, owner, receiver, name, signature);
+        kind = callbackKind;
     }
 
     @Override

@@ -15,9 +15,9 @@ import lambdas.Action3;
  */
 public final class StyledTextLambda implements Action3 {
     public final int mode;
-    public final HeaderModel host;
+    public final CheckoutModel host;
 
-    public StyledTextLambda(HeaderModel host, int mode) {
+    public StyledTextLambda(CheckoutModel host, int mode) {
         this.mode = mode;
         this.host = host;
     }

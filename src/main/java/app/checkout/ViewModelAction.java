@@ -13,8 +13,8 @@ public final class ViewModelAction extends functions.FunctionReferenceBase imple
     public final int kind;
 
     public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionKind) {
-        kind = actionKind;
         super(arity, flags, owner, receiver, name, signature);
+        kind = actionKind;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import mf.Async;
+
 public class b0_2 {
-    public Object e;
+    public Async e;
 }

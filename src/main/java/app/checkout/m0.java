@@ -1,12 +1,13 @@
 package app.checkout;
 
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import ff.u_2;
 
 public class m0 {
-    public Object B;
+    public PendingAction B;
     public u_2 w;
 
-    public Object p() {
+    public FinancialConnectionsSessionManifest.Pane p() {
         return null;
     }
 }

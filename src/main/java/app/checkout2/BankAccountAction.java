@@ -1,4 +1,4 @@
 package app.checkout2;
 
-public class BankAccountAction {
+public class BankAccountAction extends CheckoutAction {
 }

@@ -1,4 +1,4 @@
 package app.checkout2;
 
-public class DismissEvent {
+public class DismissEvent extends CheckoutAction {
 }

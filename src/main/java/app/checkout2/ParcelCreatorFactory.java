@@ -223,7 +223,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                             str12 = PaymentSupportUtils.readStringFromParcel(parcel, readHeader);
                             break;
                         case 14:
-                            z2 = PaymentSupportUtils.readBooleanFromParcel(parcel, readHeader);
+                            z2 = PaymentSupportUtils.readBoolean(parcel, readHeader);
                             break;
                         case 15:
                             str13 = PaymentSupportUtils.readStringFromParcel(parcel, readHeader);
@@ -234,7 +234,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                         default:
                             // Unknown ids are skipped by size so extra fields from another writer
                             // do not break reading; absent fields stay null or false.
-                            PaymentSupportUtils.skipParcelField(parcel, readHeader);
+                            PaymentSupportUtils.skipField(parcel, readHeader);
                             break;
                     }
                 }

@@ -1,5 +1,5 @@
 package app.checkout2;
 
-public class SubmitEvent {
+public class SubmitEvent extends CheckoutAction {
     public CheckoutSelection selection;
 }

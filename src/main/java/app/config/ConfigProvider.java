@@ -1,4 +1,7 @@
 package app.config;
 
 public class ConfigProvider {
+    public Object get() {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
 package app.config;
 
-public class ConfigurationSource {
+public class ConfigurationSource extends SetupSourceValue {
 }

@@ -2,7 +2,8 @@ package app.core;
 
 import android.os.Parcel;
 
-public class CoreException {
+public class CoreException extends RuntimeException {
     public CoreException(Object p0, Parcel p1) {
+        super(String.valueOf(p0));
     }
 }

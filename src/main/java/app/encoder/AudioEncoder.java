@@ -70,7 +70,7 @@ public final class AudioEncoder implements Encoder {
             bytes.getClass();
             VariantHolder variantHolder = this.callback.listener.variantHolder;
             variantHolder.getClass();
-            ((Handler) variantHolder.handler).post(new j_2(variantHolder, 22, bytes));
+            ((Handler) variantHolder.second).post(new j_2(variantHolder, 22, bytes));
         } else {
             muxer.writeSampleData(this.trackIndex, buffer, this.bufferInfo);
         }
@@ -89,7 +89,7 @@ public final class AudioEncoder implements Encoder {
     }
 
     @Override
-    public final void stop() {
+    public final void stopEncoder() {
         if (this.started) {
             this.started = false;
             this.muxer.stop();

@@ -8,5 +8,5 @@ public interface Encoder {
     /**
      * May block until shutdown finishes, so the caller must handle interruption.
      */
-    void stop() throws InterruptedException;
+    void stopEncoder() throws InterruptedException;
 }

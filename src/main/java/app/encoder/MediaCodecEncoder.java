@@ -54,7 +54,7 @@ public final class MediaCodecEncoder extends HandlerThread implements Encoder {
 
     /**
      * Sets stopped before releasing, so later enqueue calls are dropped. Releasing also wakes a
-     * caller blocked in stop().
+     * caller blocked in stopEncoder().
      */
     public final void handleError(Exception exc) {
         this.stopped = true;
@@ -135,7 +135,7 @@ public final class MediaCodecEncoder extends HandlerThread implements Encoder {
             }
             this.muxer = null;
         }
-        // Wakes the thread blocked in stop(). It is cleared so the semaphore is released only
+        // Wakes the thread blocked in stopEncoder(). It is cleared so the semaphore is released only
         // once.
         Semaphore semaphore = this.stopSignal;
         if (semaphore != null) {
@@ -166,7 +166,7 @@ public final class MediaCodecEncoder extends HandlerThread implements Encoder {
     }
 
     @Override
-    public final void stop() throws InterruptedException {
+    public final void stopEncoder() throws InterruptedException {
         if (this.stopped) {
             return;
         }

@@ -12,6 +12,10 @@ import wm.a_2;
 import wm.c_2;
 
 public class FlowOps {
+    public static Object mapState(Object p0, Object p1) {
+        return null;
+    }
+
     public static void attach(PageState p0, c_2 p1, q_2 p2, Object p3) {
     }
 

@@ -5,7 +5,7 @@ import g0.y_2;
 import w1.w1_2;
 
 public class n1_2 {
-    public Object a;
+    public TextHolder a;
     public w1_2 c;
     public Object d;
     public a0_2 e;
@@ -18,5 +18,9 @@ public class n1_2 {
 
     public o1_2 d() {
         return null;
+    }
+
+    public static class TextHolder {
+        public Object b;
     }
 }

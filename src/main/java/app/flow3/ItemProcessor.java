@@ -1,4 +1,6 @@
 package app.flow3;
 
-public class ItemProcessor {
+import app.processing.ProcessorFunction;
+
+public class ItemProcessor extends ProcessorFunction {
 }

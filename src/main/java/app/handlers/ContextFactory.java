@@ -14,7 +14,7 @@ import codec.CodecAdapter;
 import collections.JoinUtils;
 
 import com.belmelio.tingjian.R;
-import com.stripe.android.model.StripeIntent$Status;
+import com.stripe.android.model.StripeIntent;
 
 import common.Logger;
 import common.Platform;
@@ -116,13 +116,13 @@ public final class ContextFactory implements MetadataLoader, ServiceFactory, Ada
             return null;
         }
         // Only intents that need a payment method or an action can produce a message.
-        if (paymentSource.getStatus() != StripeIntent$Status.RequiresPaymentMethod && paymentSource.getStatus() != StripeIntent$Status.RequiresAction) {
+        if (paymentSource.getStatus() != StripeIntent.Status.RequiresPaymentMethod && paymentSource.getStatus() != StripeIntent.Status.RequiresAction) {
             return null;
         }
         if (paymentSource instanceof PaymentIntentRef) {
             PaymentIntentRef intent = (PaymentIntentRef) paymentSource;
             PaymentError paymentError = intent.lastError;
-            if (intent.status == StripeIntent$Status.RequiresAction) {
+            if (intent.status == StripeIntent.Status.RequiresAction) {
                 PageRequest intentMethod = intent.paymentMethod;
                 if (intentMethod == null) {
                     return context.getResources().getString(R.string.stripe_failure_reason_authentication);

@@ -47,6 +47,7 @@ import app.diagnostics.Watchdog;
 import app.encoder.EncoderCallback;
 import app.encoder.MediaCodecEncoder;
 import app.media.util.DispatchHolder;
+import app.muxer.Muxer;
 import arrayutil.ArrayHelpers;
 import backhandling.BackAnimationHandler;
 import backhandling.DeferredCallbackHolder;
@@ -54,7 +55,6 @@ import callbacks.LoaderCallback;
 import clicks.ParentClickListener;
 import clicks.WrapperController;
 import dragging.DragHelper;
-import encoding.OutputTarget;
 import endicons.ClearEndIcon;
 import endicons.DropdownEndIcon;
 import executors.SerialExecutor;
@@ -659,7 +659,7 @@ public final class DispatchRunnable implements Runnable {
                 // For 16-bit PCM this is 2 bytes × sample rate × channels, scaled to microseconds.
                 // For example, 44100 Hz stereo gives 176400 bytes per second, or 0.1764 per
                 // microsecond.
-                enc.bytesPerUs = ((16 / 8f) * fmt.getInteger("sample-rate") * fmt.getInteger("channel-count")) * 1.0E-6f;
+                enc.byteRate = ((16 / 8f) * fmt.getInteger("sample-rate") * fmt.getInteger("channel-count")) * 1.0E-6f;
                 MediaCodec mediaCodec = null;
                 try {
                     mediaCodec = MediaCodec.createByCodecName(enc.codecName);
@@ -669,16 +669,16 @@ public final class DispatchRunnable implements Runnable {
                     // Flag 1 is MediaCodec.CONFIGURE_FLAG_ENCODE.
                     mediaCodec.configure(fmt, null, null, 1);
                     mediaCodec.start();
-                    OutputTarget target = enc.outputFactory.createTarget(enc.config.key);
+                    Muxer target = enc.factory.createMuxer(enc.config.output);
                     // Fields are set only after the codec has started and the target exists. On
                     // failure they stay untouched.
                     enc.codec = mediaCodec;
-                    enc.output = target;
+                    enc.muxer = target;
                     return;
                 } catch (Exception e) {
                     // A codec created before the failure is released before the error is reported.
                     if (mediaCodec != null) mediaCodec.release();
-                    enc.onError(e);
+                    enc.handleError(e);
                 }
                 return;
             }

@@ -1,5 +1,5 @@
 package app.handlers;
 
 public class EmojiConfig {
-    public Object owner;
+    public MetadataLoader owner;
 }

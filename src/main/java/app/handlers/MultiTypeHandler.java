@@ -406,7 +406,7 @@ public final class MultiTypeHandler implements StorageCallback, DataCipher, Sour
                   prefix = PrefixUtil.legacyPrefix((Integer) this.quaternary);
                } else {
                   if (variant != KeyVariant.TAGGED) {
-                     ThrowHelper.failWithValue("Unknown AesCtrHmacAeadParameters.Variant: ", ((CtrHmacParameters) this.primary).variant);
+                     ThrowHelper.throwIllegalState("Unknown AesCtrHmacAeadParameters.Variant: ", ((CtrHmacParameters) this.primary).variant);
                      return null;
                   }
 
@@ -557,7 +557,7 @@ public final class MultiTypeHandler implements StorageCallback, DataCipher, Sour
          return;
       }
 
-      ThrowHelper.failWithMessage("This graph contains cyclic dependencies");
+      ThrowHelper.throwRuntimeException("This graph contains cyclic dependencies");
    }
 
    /**
@@ -732,7 +732,7 @@ public final class MultiTypeHandler implements StorageCallback, DataCipher, Sour
          Key secretKey = (SecretKey) this.secondary;
          EncodedPart[] parts = CompactSplitter.split(message);
          if (parts.length != 5) {
-            ThrowHelper.failFormat("Unexpected number of Base64URL parts, must be five");
+            ThrowHelper.throwParseException("Unexpected number of Base64URL parts, must be five");
             return null;
          }
 
@@ -751,7 +751,7 @@ public final class MultiTypeHandler implements StorageCallback, DataCipher, Sour
             Objects.requireNonNull(headerPart);
             jwe.header = EncryptionHeader.parse(headerPart);
          } catch (ParseException e) {
-            ThrowHelper.failWithDetail("Invalid JWE header: ", e.getMessage());
+            ThrowHelper.throwParseException("Invalid JWE header: ", e.getMessage());
             return null;
          }
 
@@ -2129,7 +2129,7 @@ public final class MultiTypeHandler implements StorageCallback, DataCipher, Sour
 
          fragment.A = true;
       } else {
-         ThrowHelper.failWithObject("Fragment already added: ", fragment);
+         ThrowHelper.throwIllegalState("Fragment already added: ", fragment);
       }
    }
 

@@ -11,7 +11,7 @@ import app.payments.TaggedDelegate;
 
 import factories.ErrorFactory;
 
-import pages.PageItem;
+import q5.x_2;
 
 import requests.DecodeRequest;
 
@@ -24,11 +24,11 @@ public final class FallbackBitmapDecoder extends TaggedDelegate {
     }
 
     @Override
-    public final Bitmap decodeBitmap(final ByteBuffer buffer, final PageItem item) {
+    public final Bitmap decodeImage(final ByteBuffer buffer, final x_2 item) {
         // Only mode 0 falls back to BitmapFactory; any other mode keeps the base result, even
         // null, and only transforms it.
         if (mode == 0) {
-            Bitmap bitmap = super.decodeBitmap(buffer, item);
+            Bitmap bitmap = super.decodeImage(buffer, item);
             if (bitmap == null) {
                 // The base decoder gave no bitmap, fall back to BitmapFactory
                 final byte[] data = new byte[buffer.remaining()];
@@ -55,7 +55,7 @@ public final class FallbackBitmapDecoder extends TaggedDelegate {
             }
             return bitmap;
         } else {
-            final Bitmap bitmap = super.decodeBitmap(buffer, item);
+            final Bitmap bitmap = super.decodeImage(buffer, item);
             return ErrorFactory.transform(bitmap, item.colorSpace);
         }
     }

@@ -115,15 +115,15 @@ public final class AppComponent {
         this.configProvider = DoubleCheck.lazy(new ModuleFactory(10, serviceHelpers));
         // clientProvider, eventsProvider, optionsProvider and backgroundProvider wrap shared
         // constants rather than factories built from this component.
-        this.clientProvider = DoubleCheck.lazy(Client.DEFAULT);
+        this.clientProvider = DoubleCheck.lazy(Constants.providerF);
         this.trackerRepo = new CallbackFactory(this.context, this.storeModule, this.clientProvider, 0);
-        this.backgroundProvider = DoubleCheck.lazy(Constants.BACKGROUND);
+        this.backgroundProvider = DoubleCheck.lazy(Constants.providerB);
         this.networkProvider = DoubleCheck.lazy(new SourceModule(networkModule, this.backgroundProvider, 5));
         this.requestFactory = new SourceFactory(this.networkProvider, this.configProvider, 28);
         this.repository = new CardFactory(this.context, this.storeModule, this.configProvider, this.clientProvider, this.trackerRepo, this.requestFactory, this.networkProvider, 0);
         SourceFactory contextSource = new SourceFactory(this.context, this.store, 6);
         this.sourceFactory = new SourceFactory(this.requestFactory, contextSource, 29);
-        Lazy eventsProvider = DoubleCheck.lazy(Client.EVENTS);
+        Lazy eventsProvider = DoubleCheck.lazy(Constants.providerC);
         this.filterProvider = new DelegateFactory(this.store, 16);
         this.result = new DependencyFactory(this.repository, this.sourceFactory, eventsProvider, this.storeModule, this.filterProvider, 2);
         ParamsFactory paramsFactory = new ParamsFactory(this.backgroundProvider, this.clientProvider);
@@ -186,8 +186,8 @@ public final class AppComponent {
         this.customerProvider = DoubleCheck.lazy(new CoreProvider(this.context, 15));
         this.uuidProvider = DoubleCheck.lazy(new DelegateFactory(this.context, 12));
         this.stripeModule = DoubleCheck.lazy(new SourceFactory(this.context, this.configProvider, 7));
-        this.optionsProvider = DoubleCheck.lazy(Client.OPTIONS);
-        this.dispatcherProvider = DoubleCheck.lazy(Constants.DISPATCHER);
+        this.optionsProvider = DoubleCheck.lazy(Constants.providerE);
+        this.dispatcherProvider = DoubleCheck.lazy(Constants.providerA);
         this.resultProvider = DoubleCheck.lazy(new DependencyFactory(this.optionsProvider, this.requestFactory, this.trackerRepo, this.dispatcherProvider, this.configProvider, 1));
         // SheetComponent builds its own index-4 DelegateFactory over the same hostProvider. The
         // two are separate objects.

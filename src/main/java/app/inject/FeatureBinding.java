@@ -42,7 +42,7 @@ public final class FeatureBinding {
             case 1: {
                 AppSubcomponent appSubcomponent = (AppSubcomponent) this.component;
                 InteractorProvider b2 = new InteractorProvider(1);
-                Lazy interactor2 = DoubleCheck.lazy(new StateFactory(appSubcomponent.requestFactory, appSubcomponent.trackerRepo, appSubcomponent.sourceFactory, appSubcomponent.configProvider, appSubcomponent.networkProvider, appSubcomponent.dispatcherProvider, 0));
+                Lazy interactor2 = DoubleCheck.lazy(new StateFactory(appSubcomponent.configHolder, appSubcomponent.cacheProvider, appSubcomponent.viewConfig, appSubcomponent.repoProvider, appSubcomponent.clientProvider, appSubcomponent.sessionProvider, 0));
                 b2.provider = DoubleCheck.lazy(new DelegateFactory(interactor2, 2));
                 return b2;
             }

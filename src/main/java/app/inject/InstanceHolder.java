@@ -1,5 +1,5 @@
 package app.inject;
 
-public class InstanceHolder {
+public class InstanceHolder extends ValueProvider {
     public Object instance;
 }

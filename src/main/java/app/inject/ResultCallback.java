@@ -68,24 +68,24 @@ public final class ResultCallback implements Callback, FunctionAdapter {
                 ItemEvent itemEvent = ((SuccessResult) paymentOptionsResult).selection;
                 // The selection is marked acknowledged before it is stored and forwarded.
                 itemEvent.acknowledged = true;
-                sheetPresenter.viewModel.uiState = itemEvent;
+                sheetPresenter.viewModel.repository = itemEvent;
                 sheetPresenter.lifecycleCallback.accept(sheetPresenter.mapper.map(itemEvent));
                 return;
             } else if (paymentOptionsResult instanceof CancelResult) {
                 LifecycleCallback lifecycleCallback = sheetPresenter.lifecycleCallback;
-                ItemEvent itemEvent2 = sheetPresenter.viewModel.uiState;
+                ItemEvent itemEvent2 = sheetPresenter.viewModel.repository;
                 lifecycleCallback.accept(itemEvent2 != null ? sheetPresenter.mapper.map(itemEvent2) : itemOutcome);
                 return;
             } else if (paymentOptionsResult instanceof SelectedResult) {
                 ItemEvent itemEvent3 = ((SelectedResult) paymentOptionsResult).selection;
-                sheetPresenter.viewModel.uiState = itemEvent3;
+                sheetPresenter.viewModel.repository = itemEvent3;
                 if (itemEvent3 != null) {
                     itemOutcome = sheetPresenter.mapper.map(itemEvent3);
                 }
                 sheetPresenter.lifecycleCallback.accept(itemOutcome);
                 return;
             } else if (paymentOptionsResult == null) {
-                sheetPresenter.viewModel.uiState = null;
+                sheetPresenter.viewModel.repository = null;
                 sheetPresenter.lifecycleCallback.accept(null);
                 return;
             } else {
@@ -98,7 +98,7 @@ public final class ResultCallback implements Callback, FunctionAdapter {
         Event event = (Event) obj;
         SheetPresenter sheetPresenter2 = this.strategyValueMap;
         if (event.equals(ActionEvent.INSTANCE)) {
-            ItemEvent itemEvent4 = sheetPresenter2.viewModel.uiState;
+            ItemEvent itemEvent4 = sheetPresenter2.viewModel.repository;
             // The current selection is marked acknowledged before close(). A missing selection
             // still closes.
             if (itemEvent4 != null) {
@@ -106,7 +106,7 @@ public final class ResultCallback implements Callback, FunctionAdapter {
             }
             sheetPresenter2.close();
         } else if (event.equals(DismissEvent.INSTANCE)) {
-            // Dismiss sends CloseResult and leaves uiState unchanged.
+            // Dismiss sends CloseResult and leaves the selection unchanged.
             sheetPresenter2.eventSink.accept(CloseResult.INSTANCE);
         } else {
             ErrorReporter.report();

@@ -6,17 +6,18 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import i5.u_2;
+import i5.NetworkModule;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.async.ResumableLambda;
 import app.checkout.elements.DataSource;
 import app.inject2.ServiceHelpers;
-import mn.b0_2;
 import ui.drawable.ItemEvent;
 
 public final class SessionViewModel extends AndroidViewModel {
     public final SavedStateHandle savedState;
-    public final b0_2 uiState;
+    public final StateFlow uiState;
     public final DataSource dataSource;
     public final AppComponent coordinator;
     /**
@@ -31,7 +32,7 @@ public final class SessionViewModel extends AndroidViewModel {
         this.coordinator = new AppComponent(
                 new xi.c_2(),
                 new ServiceHelpers(),
-                new u_2(),
+                new NetworkModule(),
                 num,
                 application,
                 this);

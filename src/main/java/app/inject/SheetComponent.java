@@ -98,16 +98,16 @@ public final class SheetComponent {
         this.state = 2;
         this.host = clientRequest;
         this.lazyActivity = InstanceFactory.create(clientRequest);
-        Lazy networkSource = DoubleCheck.lazy(new SourceFactory(appSubcomponent.networkProvider, appSubcomponent.configProvider, 3));
-        this.eventDispatcher = DoubleCheck.lazy(new DispatcherFactory(appSubcomponent.hostProvider, appSubcomponent.storeModule, appSubcomponent.filterProvider, appSubcomponent.repository, networkSource, appSubcomponent.configProvider, appSubcomponent.errorReporter, appSubcomponent.sourceFactory, 0));
-        this.interactor = DoubleCheck.lazy(new StateFactory(appSubcomponent.requestFactory, appSubcomponent.trackerRepo, appSubcomponent.sourceFactory, appSubcomponent.configProvider, appSubcomponent.networkProvider, appSubcomponent.dispatcherProvider, 0));
-        this.presenter = DoubleCheck.lazy(new DependencyFactory(appSubcomponent.argsAdapter, this.lazyActivity, this.eventDispatcher, this.interactor, appSubcomponent.sourceFactory, 0));
+        Lazy networkSource = DoubleCheck.lazy(new SourceFactory(appSubcomponent.clientProvider, appSubcomponent.repoProvider, 3));
+        this.eventDispatcher = DoubleCheck.lazy(new DispatcherFactory(appSubcomponent.appHolder, appSubcomponent.retrofitProvider, appSubcomponent.contextHolder, appSubcomponent.cardRouter, networkSource, appSubcomponent.repoProvider, appSubcomponent.hostProvider, appSubcomponent.viewConfig, 0));
+        this.interactor = DoubleCheck.lazy(new StateFactory(appSubcomponent.configHolder, appSubcomponent.cacheProvider, appSubcomponent.viewConfig, appSubcomponent.repoProvider, appSubcomponent.clientProvider, appSubcomponent.sessionProvider, 0));
+        this.presenter = DoubleCheck.lazy(new DependencyFactory(appSubcomponent.lifecycleProvider, this.lazyActivity, this.eventDispatcher, this.interactor, appSubcomponent.viewConfig, 0));
         this.navigator = DoubleCheck.lazy(new DelegateFactory(this.lazyActivity, 3));
-        this.resultSender = DoubleCheck.lazy(new DelegateFactory(appSubcomponent.hostProvider, 5));
-        DelegateFactory hostDelegate = new DelegateFactory(appSubcomponent.hostProvider, 4);
-        Lazy handler = DoubleCheck.lazy(new HandlerFactory(this.navigator, this.presenter, this.resultSender, appSubcomponent.sourceFactory, hostDelegate, 0));
-        this.viewModelProvider = DoubleCheck.lazy(new CardFactory(this.navigator, handler, this.resultSender, this.presenter, this.lazyActivity, appSubcomponent.sourceFactory, appSubcomponent.configProvider, 1));
-        BindingFactory bindingFactory = new BindingFactory(this.lazyActivity, this.presenter, this.interactor, appSubcomponent.networkProvider);
+        this.resultSender = DoubleCheck.lazy(new DelegateFactory(appSubcomponent.appHolder, 5));
+        DelegateFactory hostDelegate = new DelegateFactory(appSubcomponent.appHolder, 4);
+        Lazy handler = DoubleCheck.lazy(new HandlerFactory(this.navigator, this.presenter, this.resultSender, appSubcomponent.viewConfig, hostDelegate, 0));
+        this.viewModelProvider = DoubleCheck.lazy(new CardFactory(this.navigator, handler, this.resultSender, this.presenter, this.lazyActivity, appSubcomponent.viewConfig, appSubcomponent.repoProvider, 1));
+        BindingFactory bindingFactory = new BindingFactory(this.lazyActivity, this.presenter, this.interactor, appSubcomponent.clientProvider);
         this.stateMachine = InstanceFactory.create(new BoundFactory(bindingFactory));
     }
 

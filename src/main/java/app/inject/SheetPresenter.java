@@ -2,11 +2,13 @@ package app.inject;
 
 import app.lifecycle.LifecycleCallback;
 
+import java.util.function.Consumer;
+
 public class SheetPresenter {
-    public Object eventSink;
+    public Consumer<Object> eventSink;
     public LifecycleCallback lifecycleCallback;
-    public Object mapper;
-    public Object viewModel;
+    public SelectionMapper mapper;
+    public SessionViewModel viewModel;
 
     public void close() {
     }

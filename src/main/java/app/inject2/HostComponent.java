@@ -1,7 +1,9 @@
 package app.inject2;
 
+import ol.g_2;
+
 public class HostComponent {
-    public Object argsAdapter;
+    public g_2 argsAdapter;
     public Object configProvider;
     public Object dispatcherProvider;
     public Object errorReporter;
@@ -10,7 +12,7 @@ public class HostComponent {
     public Object networkProvider;
     public Object repository;
     public Object requestFactory;
-    public Object sourceFactory;
+    public g_2 sourceFactory;
     public Object storeModule;
     public Object trackerRepo;
 }

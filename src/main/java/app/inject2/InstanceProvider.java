@@ -1,4 +1,6 @@
 package app.inject2;
 
-public class InstanceProvider {
+import hm.a_2;
+
+public class InstanceProvider extends a_2 {
 }

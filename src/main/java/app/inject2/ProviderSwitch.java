@@ -37,11 +37,11 @@ public final class ProviderSwitch implements Lazy {
                 return value;
             default:
                 // Read only for its side effect of loading the holder class.
-                Object companion = AppHolder.Companion;
-                // The handler is param1's own value, not param1 itself.
-                MultiTypeHandler handler = (MultiTypeHandler) ((MultiTypeHandler) this.param1).value;
+                Object companion = AppHolder.INSTANCE;
+                // The handler is the one in param1's secondary slot (kind 19 points it at itself).
+                MultiTypeHandler handler = (MultiTypeHandler) ((MultiTypeHandler) this.param1).secondary;
                 AppHolder holder = new AppHolder();
-                holder.handler = handler;
+                holder.first = handler;
                 return holder;
         }
     }

@@ -1,4 +1,6 @@
 package app.lambda;
 
-public class BackStackNavigator {
+import navigation.IoContext;
+
+public class BackStackNavigator extends IoContext {
 }

@@ -5,7 +5,7 @@ import app.lambda.i_2;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultRegistry;
-import androidx.activity.result.contract.ActivityResultContracts$StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.flow.a1_2;
 import app.flow.n1_2;
@@ -101,11 +101,11 @@ public final class CaptureLambda extends xm.l_2 implements wm.c_2 {
                 e.a_2 holder = (e.a_2) stateAValue;
                 ActivityResultRegistry registry = (ActivityResultRegistry) stateBValue;
                 String key = (String) stateCValue;
-                ActivityResultContracts$StartActivityForResult result = (ActivityResultContracts$StartActivityForResult) stateDValue;
+                ActivityResultContracts.StartActivityForResult result = (ActivityResultContracts.StartActivityForResult) stateDValue;
                 w0_2 state = (w0_2) stateEValue;
                 // The launcher is registered under key, kept in holder.a, and passed to c0.x_2(2,
                 // holder).
-                holder.a = registry.d(key, result, new aj.l_2(2, state));
+                holder.a = registry.register(key, result, new aj.l_2(2, state));
                 return new c0.x_2(2, holder);
             }
             case 2: {

@@ -490,7 +490,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
                             new FetchCoroutine(stripe, clientRef, accountId, null, 29)));
                     AbstractMap payload = new ResultMap();
                     payload.put("token", token);
-                    channel.postMessage(payload);
+                    channel.postToMain(payload);
                     attempt = Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable error) {
                     attempt = ComposeRuntime.createFailure(error);
@@ -501,7 +501,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
                 // either way.
                 if (failure != null) {
                     String message = failure.getMessage();
-                    channel.postMessage(ErrorFactory.create("Failed", message, message, null, null, null));
+                    channel.postToMain(ErrorFactory.create("Failed", message, message, null, null, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -528,7 +528,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
                             new TaskCoroutine(stripe, text, accountId, null)));
                     AbstractMap payload = new ResultMap();
                     payload.put("token", token);
-                    channel.postMessage(payload);
+                    channel.postToMain(payload);
                     attempt = Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable error) {
                     attempt = ComposeRuntime.createFailure(error);
@@ -537,7 +537,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
                 // Failures go out as a "Failed" message on the same channel that success posts to.
                 if (failure != null) {
                     String message = failure.getMessage();
-                    channel.postMessage(ErrorFactory.create("Failed", message, message, null, null, null));
+                    channel.postToMain(ErrorFactory.create("Failed", message, message, null, null, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,6 @@
 package app.lambda;
 
-public class PaymentSession {
+import app.navigation.RouteNavigator;
+
+public class PaymentSession extends RouteNavigator {
 }

@@ -104,7 +104,7 @@ import verification.VerificationViewModel;
 import app.view.InsetsWrapper;
 
 import com.belmelio.tingjian.R;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import java.io.IOException;
 import java.util.AbstractMap;
@@ -265,8 +265,8 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
             case 10:
                 return new SuspendTaskRunner((AccountsTrigger) this.receiver, (Callback) this.firstArg, (AccountsViewModel) this.secondArg, continuation, 10);
             case 11:
-                return new SuspendTaskRunner((PaneViewModel) this.receiver, (FinancialConnectionsSessionManifest$Pane) this.firstArg,
-                        (FinancialConnectionsSessionManifest$Pane) this.secondArg, continuation, 11);
+                return new SuspendTaskRunner((PaneViewModel) this.receiver, (FinancialConnectionsSessionManifest.Pane) this.firstArg,
+                        (FinancialConnectionsSessionManifest.Pane) this.secondArg, continuation, 11);
             case 12:
                 return new SuspendTaskRunner(12, (FocusController) this.firstArg, (Completion) this.secondArg, continuation, (MutableState) this.receiver);
             case 13:
@@ -319,7 +319,7 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                 // never opened for it.
                 if (trigger instanceof Trigger) {
                     ((Callback) this.firstArg).open(trigger.url);
-                    MutableStateFlow stateFlow = ((NetworkingSignupViewModel) this.secondArg).state;
+                    MutableStateFlow stateFlow = ((NetworkingSignupViewModel) this.secondArg).store.state;
                     Object expected;
                     SignupState signupState;
                     // Retry until the state update wins against concurrent writers.
@@ -473,12 +473,12 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                 BackStackEntry entry = (BackStackEntry) this.firstArg;
                 BaseBundle arguments = entry.getArguments();
                 String referrer;
-                FinancialConnectionsSessionManifest$Pane referrerPane;
+                FinancialConnectionsSessionManifest.Pane referrerPane;
                 // No arguments, no "referrer" string or no matching pane all leave referrerPane
                 // null.
                 if (arguments != null && (referrer = arguments.getString("referrer")) != null) {
                     // First pane whose value matches the referrer, or null.
-                    Iterator iterator = FinancialConnectionsSessionManifest$Pane.getEntries().iterator();
+                    Iterator iterator = FinancialConnectionsSessionManifest.Pane.getEntries().iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -486,12 +486,12 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Checks.areEqual(((FinancialConnectionsSessionManifest$Pane) candidate).getValue(), referrer));
-                    referrerPane = (FinancialConnectionsSessionManifest$Pane) candidate;
+                    } while (!Checks.areEqual(((FinancialConnectionsSessionManifest.Pane) candidate).getValue(), referrer));
+                    referrerPane = (FinancialConnectionsSessionManifest.Pane) candidate;
                 } else {
                     referrerPane = null;
                 }
-                FinancialConnectionsSessionManifest$Pane pane = Panes.paneOf(entry.destination);
+                FinancialConnectionsSessionManifest.Pane pane = Panes.paneOf(entry.destination);
                 PaneViewModel viewModel = (PaneViewModel) this.secondArg;
                 viewModel.getClass();
                 // The launch event is only tracked for panes whose config asks for it. It runs as
@@ -528,8 +528,8 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                 Coroutines.getCOROUTINE_SUSPENDED();
                 kotlin.ResultKt.throwOnFailure(result);
                 EventTracker tracker = ((PaneViewModel) this.receiver).eventTracker;
-                FinancialConnectionsSessionManifest$Pane pane = (FinancialConnectionsSessionManifest$Pane) this.firstArg;
-                FinancialConnectionsSessionManifest$Pane referrerPane = (FinancialConnectionsSessionManifest$Pane) this.secondArg;
+                FinancialConnectionsSessionManifest.Pane pane = (FinancialConnectionsSessionManifest.Pane) this.firstArg;
+                FinancialConnectionsSessionManifest.Pane referrerPane = (FinancialConnectionsSessionManifest.Pane) this.secondArg;
                 // item is still null here, so a missing referrer pane is recorded as a null
                 // referrer_pane value.
                 Object referrerValue = referrerPane != null ? referrerPane.getValue() : item;

@@ -1,5 +1,7 @@
 package app.lambda;
 
+import o0.c2_2;
+
 public class i_2 {
-    public Object c;
+    public c2_2 c;
 }

@@ -1,4 +1,6 @@
 package app.loading;
 
-public class LoaderFailure {
+import java.io.IOException;
+
+public class LoaderFailure extends IOException {
 }

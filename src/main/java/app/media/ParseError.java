@@ -1,4 +1,6 @@
 package app.media;
 
-public class ParseError {
+import java.io.IOException;
+
+public class ParseError extends IOException {
 }

@@ -148,7 +148,7 @@ public final class VariantHolder implements viewcompat.Extractor, datasource.Dat
                     int capacity = maps.MapUtil.mapCapacity(((Map) countryFormats).size());
                     Map map = new LinkedHashMap<>(capacity);
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) countryFormats).entrySet()) {
-                        map.put(entry.getKey(), address.AddressSchemas.create((String) entry.getKey(), ((address.CountryFormat) entry.getValue()).fields()));
+                        map.put(entry.getKey(), address.AddressSchemas.create((String) entry.getKey(), ((address.CountryFormat) entry.getValue()).getAddressFields()));
                     }
                     second = map;
                     return;
@@ -1138,20 +1138,20 @@ public final class VariantHolder implements viewcompat.Extractor, datasource.Dat
             }
         }
         AppHolder subtitleData = new AppHolder();
-        subtitleData.cues = Collections.unmodifiableList(new ArrayList<>(cueInfos));
+        subtitleData.first = Collections.unmodifiableList(new ArrayList<>(cueInfos));
         // Holds start and end times for each cue in order. Cues (1 to 3) and (2 to 4) give [1, 3,
         // 2, 4], and the sorted copy is [1, 2, 3, 4].
-        subtitleData.cueTimes = new long[cueInfos.size() * 2];
+        subtitleData.second = new long[cueInfos.size() * 2];
         for (int i = 0; i < cueInfos.size(); i++) {
             webvtt.CueInfo cueInfo = (webvtt.CueInfo) cueInfos.get(i);
             int index = i * 2;
-            long[] times = (long[]) subtitleData.cueTimes;
+            long[] times = (long[]) subtitleData.second;
             times[index] = cueInfo.startUs;
             times[index + 1] = cueInfo.endUs;
         }
-        long[] times = (long[]) subtitleData.cueTimes;
+        long[] times = (long[]) subtitleData.second;
         long[] sortedTimes = Arrays.copyOf(times, times.length);
-        subtitleData.sortedCueTimes = sortedTimes;
+        subtitleData.third = sortedTimes;
         Arrays.sort(sortedTimes);
         cues.CueEmitter.output(subtitleData, outputOptions, output);
     }

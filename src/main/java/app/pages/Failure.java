@@ -2,7 +2,7 @@ package app.pages;
 
 import java.io.IOException;
 
-public class Failure {
+public class Failure extends Outcome {
     public Failure(String p0, IOException p1) {
     }
 }

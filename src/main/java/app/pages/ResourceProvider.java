@@ -1,5 +1,7 @@
 package app.pages;
 
+import android.content.Context;
+
 public class ResourceProvider {
-    public Object context;
+    public Context context;
 }

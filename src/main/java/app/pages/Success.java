@@ -2,7 +2,7 @@ package app.pages;
 
 import kotlin.Unit;
 
-public class Success {
+public class Success extends Outcome {
     public Success(Unit p0) {
     }
 }

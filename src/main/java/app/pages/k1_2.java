@@ -1,5 +1,5 @@
 package app.pages;
 
 public class k1_2 {
-    public Object w;
+    public SheetConfiguration w;
 }

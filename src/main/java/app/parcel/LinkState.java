@@ -1,4 +1,13 @@
 package app.parcel;
 
-public class LinkState {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class LinkState implements Parcelable {
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel dest, int flags) {
+    }
 }

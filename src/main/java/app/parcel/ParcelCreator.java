@@ -1,7 +1,7 @@
 package app.parcel;
 
 import analytics.AnalyticsEvent;
-import async.ProductDetails;
+import app.async.BillingDetails;
 import app.async.ProductUsageAggregator;
 import async.ShippingInfo;
 import auth.AuthResultValue;
@@ -9,11 +9,11 @@ import client.ClientRequest;
 import payment.config.CommonConfiguration;
 import credentials.CredentialRequest;
 import ui.drawable.ItemEvent;
-import drawable.ItemState;
+import ui.drawable.PaymentMethodIncentive;
 import errors.ErrorDetails;
 import holders.IntHolder;
 import lists.ListReader;
-import methods.PaymentMethodInfo;
+import nk.CbcEligibility;
 import parcel2.AccountHolderType;
 import parcel2.ActionItem;
 import parcel2.ActionType;
@@ -34,7 +34,7 @@ import parcel2.PrimaryElementSerializerImpl;
 import parcel2.ReportStatus;
 import parcel2.StringPair;
 import payment.PaymentContext;
-import paymentmethod.BillingDetailsCollectionConfig;
+import paymentmethod.ActivityHost;
 import paymentmethod.CustomerMetadata;
 import paymentmethod.EmptyAddress;
 import paymentmethod.EmptyCreditCard;
@@ -49,13 +49,14 @@ import raw.RawBytesSecondary;
 import raw.RemoteViewsBundle;
 import replacement.Delimiter;
 import requests.RequestWrapper;
+import wh.LinkInlineConfiguration;
 import results.ErrorResult;
 import results.IntentResult;
 import results.StringListResult;
 import settings.ConfigType;
 import app.sources.RequestKey;
 import app.payments.support.PaymentSupportUtils;
-import tasks.TaskResult;
+import app.tasks.CardBrandFilter;
 import tasks.TaskState;
 import util.ParcelUtils;
 
@@ -128,11 +129,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (((char) header) != 2) {
                         PaymentSupportUtils.skipField(parcel, header);
                     } else {
-                        bytes = PaymentSupportUtils.readByteArray(parcel, header);
+                        bytes = PaymentSupportUtils.readByteArrayFromParcel(parcel, header);
                     }
                 }
                 // Must come after the loop, once every field up to end has been consumed.
-                PaymentSupportUtils.ensureAtEnd(parcel, end);
+                PaymentSupportUtils.enforceParcelEnd(parcel, end);
                 return new RawBytes(bytes);
             }
             case 3: {
@@ -143,10 +144,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (((char) header) != 2) {
                         PaymentSupportUtils.skipField(parcel, header);
                     } else {
-                        bytes = PaymentSupportUtils.readByteArray(parcel, header);
+                        bytes = PaymentSupportUtils.readByteArrayFromParcel(parcel, header);
                     }
                 }
-                PaymentSupportUtils.ensureAtEnd(parcel, end);
+                PaymentSupportUtils.enforceParcelEnd(parcel, end);
                 return new RawBytesSecondary(bytes);
             }
             case 4: {
@@ -158,10 +159,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (((char) header) != 1) {
                         PaymentSupportUtils.skipField(parcel, header);
                     } else {
-                        bytes = PaymentSupportUtils.readByteArray(parcel, header);
+                        bytes = PaymentSupportUtils.readByteArrayFromParcel(parcel, header);
                     }
                 }
-                PaymentSupportUtils.ensureAtEnd(parcel, end);
+                PaymentSupportUtils.enforceParcelEnd(parcel, end);
                 return new RawBytesAlt(bytes);
             }
             case 5: {
@@ -172,10 +173,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (((char) header) != 1) {
                         PaymentSupportUtils.skipField(parcel, header);
                     } else {
-                        pendingIntent = (PendingIntent) PaymentSupportUtils.readParcelable(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) PaymentSupportUtils.readParcelableFromParcel(parcel, header, PendingIntent.CREATOR);
                     }
                 }
-                PaymentSupportUtils.ensureAtEnd(parcel, end);
+                PaymentSupportUtils.enforceParcelEnd(parcel, end);
                 return new PendingIntentHolder(pendingIntent);
             }
             case 6: {
@@ -190,18 +191,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // seen stays null.
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        strings = PaymentSupportUtils.readStringArray(parcel, header);
+                        strings = PaymentSupportUtils.readStringArrayFromParcel(parcel, header);
                     } else if (fieldId == 2) {
-                        ints = PaymentSupportUtils.readIntArray(parcel, header);
+                        ints = PaymentSupportUtils.readIntArrayFromParcel(parcel, header);
                     } else if (fieldId == 3) {
-                        remoteViews = (RemoteViews) PaymentSupportUtils.readParcelable(parcel, header, RemoteViews.CREATOR);
+                        remoteViews = (RemoteViews) PaymentSupportUtils.readParcelableFromParcel(parcel, header, RemoteViews.CREATOR);
                     } else if (fieldId != 4) {
                         PaymentSupportUtils.skipField(parcel, header);
                     } else {
-                        bytes = PaymentSupportUtils.readByteArray(parcel, header);
+                        bytes = PaymentSupportUtils.readByteArrayFromParcel(parcel, header);
                     }
                 }
-                PaymentSupportUtils.ensureAtEnd(parcel, end);
+                PaymentSupportUtils.enforceParcelEnd(parcel, end);
                 RemoteViewsBundle remoteViewsBundle = new RemoteViewsBundle();
                 remoteViewsBundle.stringArray = strings;
                 remoteViewsBundle.intArray = ints;
@@ -223,9 +224,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 boolean firstFlag = parcel.readInt() != 0;
                 boolean secondFlag = parcel.readInt() != 0;
                 ArrayList<String> stringList = parcel.createStringArrayList();
-                PaymentMethodInfo paymentMethodInfo = (PaymentMethodInfo) parcel.readParcelable(PaymentMethodMetadata.class.getClassLoader());
+                CbcEligibility paymentMethodInfo = (CbcEligibility) parcel.readParcelable(PaymentMethodMetadata.class.getClassLoader());
                 String text = parcel.readString();
-                ProductDetails productDetails = (ProductDetails) (parcel.readInt() == 0 ? null : ProductDetails.CREATOR.createFromParcel(parcel));
+                BillingDetails productDetails = (BillingDetails) (parcel.readInt() == 0 ? null : BillingDetails.CREATOR.createFromParcel(parcel));
                 AddressDetails addressDetails = (AddressDetails) (parcel.readInt() == 0 ? null : AddressDetails.CREATOR.createFromParcel(parcel));
                 int firstCount = parcel.readInt();
                 // Each list is a count followed by that many elements, each with its class name. A
@@ -241,16 +242,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 CustomerMetadata customerMetadata = (CustomerMetadata) parcel.readParcelable(PaymentMethodMetadata.class.getClassLoader());
                 boolean thirdFlag = parcel.readInt() != 0;
-                RequestWrapper requestWrapper = (RequestWrapper) parcel.readParcelable(PaymentMethodMetadata.class.getClassLoader());
-                BillingDetailsCollectionConfig billingConfig = (BillingDetailsCollectionConfig) parcel.readParcelable(PaymentMethodMetadata.class.getClassLoader());
+                LinkInlineConfiguration requestWrapper = (LinkInlineConfiguration) parcel.readParcelable(PaymentMethodMetadata.class.getClassLoader());
+                ActivityHost billingConfig = (ActivityHost) parcel.readParcelable(PaymentMethodMetadata.class.getClassLoader());
                 // A nullable enum is a presence int followed by the constant's name, and 0 means
                 // no name follows. valueOf throws IllegalArgumentException for a name this build
                 // does not define.
                 EnvironmentType environmentType = parcel.readInt() == 0 ? null : EnvironmentType.valueOf(parcel.readString());
-                ConfigurationOverride configurationOverride = (ConfigurationOverride) parcel.readParcelable(PaymentMethodMetadata.class.getClassLoader());
-                ItemState itemState = (ItemState) (parcel.readInt() == 0 ? null : ItemState.CREATOR.createFromParcel(parcel));
+                LinkState configurationOverride = (LinkState) parcel.readParcelable(PaymentMethodMetadata.class.getClassLoader());
+                PaymentMethodIncentive itemState = (PaymentMethodIncentive) (parcel.readInt() == 0 ? null : PaymentMethodIncentive.CREATOR.createFromParcel(parcel));
                 boolean fourthFlag = parcel.readInt() != 0;
-                TaskResult taskResult = (TaskResult) parcel.readParcelable(PaymentMethodMetadata.class.getClassLoader());
+                CardBrandFilter taskResult = (CardBrandFilter) parcel.readParcelable(PaymentMethodMetadata.class.getClassLoader());
                 return new PaymentMethodMetadata(paymentSource, productUsage, firstFlag, secondFlag, stringList, paymentMethodInfo, text, productDetails, addressDetails, firstList, secondList, customerMetadata, thirdFlag, requestWrapper, billingConfig, environmentType, configurationOverride, itemState, fourthFlag, taskResult);
             }
             case 10: {
@@ -290,16 +291,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (fieldId == 2) {
                         // A double takes 8 bytes, so the field size is checked against 8 before
                         // reading.
-                        PaymentSupportUtils.checkSize(parcel, header, 8);
+                        PaymentSupportUtils.enforceSize(parcel, header, 8);
                         latitude = parcel.readDouble();
                     } else if (fieldId != 3) {
                         PaymentSupportUtils.skipField(parcel, header);
                     } else {
-                        PaymentSupportUtils.checkSize(parcel, header, 8);
+                        PaymentSupportUtils.enforceSize(parcel, header, 8);
                         longitude = parcel.readDouble();
                     }
                 }
-                PaymentSupportUtils.ensureAtEnd(parcel, end);
+                PaymentSupportUtils.enforceParcelEnd(parcel, end);
                 return new LatLng(latitude, longitude);
             }
             case 16: {
@@ -341,10 +342,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (fieldId != 3) {
                         PaymentSupportUtils.skipField(parcel, header);
                     } else {
-                        intent = (Intent) PaymentSupportUtils.readParcelable(parcel, header, Intent.CREATOR);
+                        intent = (Intent) PaymentSupportUtils.readParcelableFromParcel(parcel, header, Intent.CREATOR);
                     }
                 }
-                PaymentSupportUtils.ensureAtEnd(parcel, end);
+                PaymentSupportUtils.enforceParcelEnd(parcel, end);
                 return new IntentResult(first, second, intent);
             }
             case 19: {
@@ -357,7 +358,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (fieldId == 1) {
                         // The size comes from the header, and dataPosition is taken after it,
                         // where the list data begins.
-                        int size = PaymentSupportUtils.readSize(parcel, header);
+                        int size = PaymentSupportUtils.readHeaderSize(parcel, header);
                         int dataPosition = parcel.dataPosition();
                         // A declared size of zero means the field holds no list, and arrayList
                         // stays null.
@@ -373,10 +374,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (fieldId != 2) {
                         PaymentSupportUtils.skipField(parcel, header);
                     } else {
-                        str = PaymentSupportUtils.readString(parcel, header);
+                        str = PaymentSupportUtils.readStringFromParcel(parcel, header);
                     }
                 }
-                PaymentSupportUtils.ensureAtEnd(parcel, end);
+                PaymentSupportUtils.enforceParcelEnd(parcel, end);
                 return new StringListResult(str, arrayList);
             }
             case 20: {
@@ -391,14 +392,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (fieldId == 1) {
                         code = PaymentSupportUtils.readInt(parcel, header);
                     } else if (fieldId == 2) {
-                        errorDetails = (ErrorDetails) PaymentSupportUtils.readParcelable(parcel, header, ErrorDetails.CREATOR);
+                        errorDetails = (ErrorDetails) PaymentSupportUtils.readParcelableFromParcel(parcel, header, ErrorDetails.CREATOR);
                     } else if (fieldId != 3) {
                         PaymentSupportUtils.skipField(parcel, header);
                     } else {
-                        credentialRequest = (CredentialRequest) PaymentSupportUtils.readParcelable(parcel, header, CredentialRequest.CREATOR);
+                        credentialRequest = (CredentialRequest) PaymentSupportUtils.readParcelableFromParcel(parcel, header, CredentialRequest.CREATOR);
                     }
                 }
-                PaymentSupportUtils.ensureAtEnd(parcel, end);
+                PaymentSupportUtils.enforceParcelEnd(parcel, end);
                 return new ErrorResult(code, errorDetails, credentialRequest);
             }
             case 21: {

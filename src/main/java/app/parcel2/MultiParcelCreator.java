@@ -284,7 +284,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         default:
                             // Unknown ids are skipped by their size, so a parcel carrying extra
                             // fields still reads.
-                            PaymentSupportUtils.skipParcelField(parcel, view);
+                            PaymentSupportUtils.skipField(parcel, view);
                     }
                 }
                 // Runs after the loop to check the final position against the end taken from the
@@ -318,16 +318,16 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            isGuestCheckoutSupported = PaymentSupportUtils.readBooleanFromParcel(parcel, header);
+                            isGuestCheckoutSupported = PaymentSupportUtils.readBoolean(parcel, header);
                             break;
                         case 2:
-                            hasOptimization = PaymentSupportUtils.readBooleanFromParcel(parcel, header);
+                            hasOptimization = PaymentSupportUtils.readBoolean(parcel, header);
                             break;
                         case 3:
                             optimizedPaymentOptions2 = (PaymentOptions) PaymentSupportUtils.readParcelableFromParcel(parcel, header, PaymentOptions.CREATOR);
                             break;
                         case 4:
-                            numberFlag = PaymentSupportUtils.readBooleanFromParcel(parcel, header);
+                            numberFlag = PaymentSupportUtils.readBoolean(parcel, header);
                             break;
                         case 5:
                             itemList = (ItemList) PaymentSupportUtils.readParcelableFromParcel(parcel, header, ItemList.CREATOR);
@@ -342,7 +342,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                             mFields = (ContactInfo) PaymentSupportUtils.readParcelableFromParcel(parcel, header, ContactInfo.CREATOR);
                             break;
                         case 9:
-                            hasRewardsToken = PaymentSupportUtils.readBooleanFromParcel(parcel, header);
+                            hasRewardsToken = PaymentSupportUtils.readBoolean(parcel, header);
                             break;
                         case 10:
                             maskedCardInformation = PaymentSupportUtils.readStringFromParcel(parcel, header);
@@ -354,7 +354,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                             optimizarionDataList = PaymentSupportUtils.readByteArrayFromParcel(parcel, header);
                             break;
                         default:
-                            PaymentSupportUtils.skipParcelField(parcel, header);
+                            PaymentSupportUtils.skipField(parcel, header);
                     }
                 }
                 PaymentSupportUtils.enforceParcelEnd(parcel, end);
@@ -397,13 +397,13 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         // Id 1 has no case and is skipped like any unknown id. cardClass stays 0
                         // unless id 2 is present.
                         case 2:
-                            cardClass = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                            cardClass = PaymentSupportUtils.readInt(parcel, header);
                             break;
                         case 3:
                             btName = PaymentSupportUtils.readStringFromParcel(parcel, header);
                             break;
                         default:
-                            PaymentSupportUtils.skipParcelField(parcel, header);
+                            PaymentSupportUtils.skipField(parcel, header);
                     }
                 }
             }
@@ -419,13 +419,13 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            dataPosition3 = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                            dataPosition3 = PaymentSupportUtils.readInt(parcel, header);
                             break;
                         case 3:
                             mExtraSample = PaymentSupportUtils.readBundleFromParcel(parcel, header);
                             break;
                         default:
-                            PaymentSupportUtils.skipParcelField(parcel, header);
+                            PaymentSupportUtils.skipField(parcel, header);
                     }
                 }
                 PaymentSupportUtils.enforceParcelEnd(parcel, end);
@@ -450,13 +450,13 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                             currencyCode = PaymentSupportUtils.readStringFromParcel(parcel, header);
                             break;
                         case 4:
-                            dataPosition7 = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                            dataPosition7 = PaymentSupportUtils.readInt(parcel, header);
                             break;
                         case 5:
-                            mCartItemCount = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                            mCartItemCount = PaymentSupportUtils.readInt(parcel, header);
                             break;
                         default:
-                            PaymentSupportUtils.skipParcelField(parcel, header);
+                            PaymentSupportUtils.skipField(parcel, header);
                     }
                 }
                 PaymentSupportUtils.enforceParcelEnd(parcel, end);
@@ -478,7 +478,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     int dataPosition8 = parcel.readInt();
                     // Only id 1 is read. Every other id is skipped by its size.
                     if ((char) dataPosition8 != 1) {
-                        PaymentSupportUtils.skipParcelField(parcel, dataPosition8);
+                        PaymentSupportUtils.skipField(parcel, dataPosition8);
                     } else {
                         // The field size comes from the header, and the start is taken after the
                         // header is read.
@@ -509,7 +509,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            dataPosition9 = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                            dataPosition9 = PaymentSupportUtils.readInt(parcel, header);
                             break;
                         case 2:
                             fromAutofill = PaymentSupportUtils.readStringFromParcel(parcel, header);
@@ -518,7 +518,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                             billingParameters = PaymentSupportUtils.readStringFromParcel(parcel, header);
                             break;
                         default:
-                            PaymentSupportUtils.skipParcelField(parcel, header);
+                            PaymentSupportUtils.skipField(parcel, header);
                     }
                 }
                 PaymentSupportUtils.enforceParcelEnd(parcel, end);
@@ -548,7 +548,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                             extraBundle = PaymentSupportUtils.readBundleFromParcel(parcel, header);
                             break;
                         default:
-                            PaymentSupportUtils.skipParcelField(parcel, header);
+                            PaymentSupportUtils.skipField(parcel, header);
                     }
                 }
                 PaymentSupportUtils.enforceParcelEnd(parcel, end);
@@ -599,13 +599,13 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                             postalCode = PaymentSupportUtils.readStringFromParcel(parcel, header);
                             break;
                         case 11:
-                            billingIsAddress = PaymentSupportUtils.readBooleanFromParcel(parcel, header);
+                            billingIsAddress = PaymentSupportUtils.readBoolean(parcel, header);
                             break;
                         case 12:
                             callingCode = PaymentSupportUtils.readStringFromParcel(parcel, header);
                             break;
                         default:
-                            PaymentSupportUtils.skipParcelField(parcel, header);
+                            PaymentSupportUtils.skipField(parcel, header);
                     }
                 }
                 PaymentSupportUtils.enforceParcelEnd(parcel, end);
@@ -650,13 +650,13 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                             details = PaymentSupportUtils.readStringFromParcel(parcel, header);
                             break;
                         case 4:
-                            dataPosition12 = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                            dataPosition12 = PaymentSupportUtils.readInt(parcel, header);
                             break;
                         case 5:
                             userAddress = (UserAddress) PaymentSupportUtils.readParcelableFromParcel(parcel, header, UserAddress.CREATOR);
                             break;
                         default:
-                            PaymentSupportUtils.skipParcelField(parcel, header);
+                            PaymentSupportUtils.skipField(parcel, header);
                     }
                 }
                 PaymentSupportUtils.enforceParcelEnd(parcel, end);
@@ -689,16 +689,16 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                             dataPosition13 = PaymentSupportUtils.readIntArrayListFromParcel(parcel, readInt6);
                             break;
                         case 2:
-                            isGoogleStoredCreditCardSupported = PaymentSupportUtils.readBooleanFromParcel(parcel, readInt6);
+                            isGoogleStoredCreditCardSupported = PaymentSupportUtils.readBoolean(parcel, readInt6);
                             break;
                         case 3:
-                            isUserDataSupported = PaymentSupportUtils.readBooleanFromParcel(parcel, readInt6);
+                            isUserDataSupported = PaymentSupportUtils.readBoolean(parcel, readInt6);
                             break;
                         case 4:
-                            dataPosition14 = PaymentSupportUtils.readIntFromParcel(parcel, readInt6);
+                            dataPosition14 = PaymentSupportUtils.readInt(parcel, readInt6);
                             break;
                         default:
-                            PaymentSupportUtils.skipParcelField(parcel, readInt6);
+                            PaymentSupportUtils.skipField(parcel, readInt6);
                             break;
                     }
                 }

@@ -1,10 +1,14 @@
 package app.parcel2;
 
+import android.os.Parcelable;
 import app.model.CaptureMethod;
 import app.model.ConfirmationMethod;
+import com.stripe.android.model.StripeIntent$Usage;
 import payments.PaymentError;
 
 public class PaymentIntentRef {
+    public static Parcelable.Creator<PaymentIntentRef> CREATOR;
+
     public Number amount;
     public CaptureMethod captureMethod;
     public ConfirmationMethod confirmationMethod;
@@ -13,6 +17,6 @@ public class PaymentIntentRef {
     public String id;
     public PaymentError lastError;
     public PageRequest paymentMethod;
-    public Object setupFutureUsage;
+    public StripeIntent$Usage setupFutureUsage;
     public Object status;
 }

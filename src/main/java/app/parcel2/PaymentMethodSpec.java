@@ -1,4 +1,5 @@
 package app.parcel2;
 
 public class PaymentMethodSpec {
+    public String code;
 }

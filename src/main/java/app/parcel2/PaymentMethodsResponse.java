@@ -1,4 +1,7 @@
 package app.parcel2;
 
+import java.util.List;
+
 public class PaymentMethodsResponse {
+    public List<CardInfo> paymentMethods;
 }

@@ -1,7 +1,12 @@
 package app.parcel2;
 
-public class PaymentSource {
-    public Object getExcludedPaymentMethodTypes() {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+public class PaymentSource extends PaymentIntentRef implements Parcelable {
+    public List getExcludedPaymentMethodTypes() {
         return null;
     }
 
@@ -21,7 +26,26 @@ public class PaymentSource {
         return null;
     }
 
+    public List<String> supportedTypes() {
+        return null;
+    }
+
+    public boolean isLiveMode() {
+        return false;
+    }
+
+    public List<String> fundingSources() {
+        return null;
+    }
+
     public boolean isPaymentMethodFilterEnabled() {
         return false;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel dest, int flags) {
     }
 }

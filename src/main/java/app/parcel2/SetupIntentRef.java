@@ -1,8 +1,12 @@
 package app.parcel2;
 
+import android.os.Parcelable;
+import com.stripe.android.model.StripeIntent$Usage;
 import payments.SetupError;
 
-public class SetupIntentRef {
+public class SetupIntentRef extends PaymentSource {
+    public static Parcelable.Creator<SetupIntentRef> CREATOR;
+
     public SetupError lastError;
-    public Object usage;
+    public StripeIntent$Usage usage;
 }

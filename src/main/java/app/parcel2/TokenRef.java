@@ -14,6 +14,10 @@ public class TokenRef {
     public TokenRef(Object p0, CardParams p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, BillingInfo p10, Object p11, Object p12, int p13) {
     }
 
+    public Map<String, Object> toParamMap() {
+        return null;
+    }
+
     public Set getTypes() {
         return null;
     }

@@ -1,4 +1,4 @@
 package app.parcel2;
 
-public class p5_2 {
+public class p5_2 extends q7_2 {
 }

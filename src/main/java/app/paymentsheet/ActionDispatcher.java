@@ -2,7 +2,7 @@ package app.paymentsheet;
 
 import app.analytics.AddressEvent;
 import app.analytics.EventLogger;
-import app.async.Address;
+import app.async.f1_2;
 import app.async.EditArgs;
 import app.async.EditController;
 import app.async.EditorLambda;
@@ -111,7 +111,7 @@ public final class ActionDispatcher
                 String countryCode = entry != null ? entry.value : null;
                 // The address is built from the raw map values. The empty-string fallbacks below
                 // only feed the change count and never reach the stored address.
-                Address address2 = new Address(admin1, sublocality, locality, admin2, postalCode, countryCode);
+                f1_2 address2 = new f1_2(admin1, sublocality, locality, admin2, postalCode, countryCode);
                 entry = map != null ? (CountryCode)map.get(AddressFieldSet.ADDRESS_FULL_NAME) : null;
                 String fullName = entry != null ? entry.value : null;
                 AddressDetails addressDetails3 = new AddressDetails(name, address2, fullName, obj);
@@ -122,7 +122,7 @@ public final class ActionDispatcher
                 if (sublocality != null) {
                     EventLogger logger = controller.eventLogger;
                     AddressDetails previous = (AddressDetails)stateFlow2.getValue();
-                    Address previousAddress = previous != null ? previous.address : null;
+                    f1_2 previousAddress = previous != null ? previous.address : null;
                     String previousLocality = previousAddress != null ? previousAddress.locality : null;
                     // Marks whether a stored address with a locality existed before this
                     // submission.
@@ -132,7 +132,7 @@ public final class ActionDispatcher
                     // The address state is not updated here, so the comparison is against the
                     // previously stored address.
                     AddressDetails current = (AddressDetails)stateFlow2.getValue();
-                    Address oldAddress = current != null ? current.address : null;
+                    f1_2 oldAddress = current != null ? current.address : null;
                     // Sum of the per-field differences against the stored address
                     if (admin1 == null) {
                         admin1 = "";

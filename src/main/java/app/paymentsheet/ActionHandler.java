@@ -13,7 +13,7 @@ import android.content.Context;
 
 import androidx.lifecycle.b1_2;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
@@ -161,7 +161,7 @@ public final class ActionHandler implements wm.c_2 {
                 String key = (String) dependency;
                 Date date = (Date) extra;
                 String message = (String) input;
-                FinancialConnectionsSessionManifest$Pane pane = mf.r_2.E;
+                FinancialConnectionsSessionManifest.Pane pane = mf.r_2.E;
                 viewModel.getClass();
                 mn.r0_2 stateFlow = viewModel.s;
                 Object value;
@@ -429,7 +429,7 @@ public final class ActionHandler implements wm.c_2 {
                 String key = (String) dependency;
                 Date date = (Date) extra;
                 String message = (String) input;
-                FinancialConnectionsSessionManifest$Pane pane = wf.r_2.F;
+                FinancialConnectionsSessionManifest.Pane pane = wf.r_2.F;
                 viewModel.getClass();
                 mn.r0_2 stateFlow = viewModel.s;
                 Object value;

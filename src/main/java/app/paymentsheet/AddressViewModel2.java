@@ -8,6 +8,6 @@ public class AddressViewModel2 {
     public Object config;
     public EventLogger eventLogger;
     public Object flow;
-    public Object loadingState;
+    public r0_2 loadingState;
     public ResultNavigator navigator;
 }

@@ -232,7 +232,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                      eighthText = PaymentSupportUtils.readStringFromParcel(parcel, header);
                      break;
                   case 10:
-                     intValue = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                     intValue = PaymentSupportUtils.readInt(parcel, header);
                      break;
                   case 11:
                      itemDetails = PaymentSupportUtils.readTypedArrayListFromParcel(parcel, header, ItemDetail.CREATOR);
@@ -253,7 +253,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                      coupons = PaymentSupportUtils.readTypedArrayListFromParcel(parcel, header, Coupon.CREATOR);
                      break;
                   case 17:
-                     flag = PaymentSupportUtils.readBooleanFromParcel(parcel, header);
+                     flag = PaymentSupportUtils.readBoolean(parcel, header);
                      break;
                   case 18:
                      // Ids 18 and 20 both hold Promotion lists. Only the id decides which
@@ -269,7 +269,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                   default:
                      // Unknown ids are skipped rather than rejected, so extra fields from a writer
                      // do not stop the read.
-                     PaymentSupportUtils.skipParcelField(parcel, header);
+                     PaymentSupportUtils.skipField(parcel, header);
                }
             }
 
@@ -294,7 +294,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                char field = (char)header;
                if (field != 2) {
                   if (field != 3) {
-                     PaymentSupportUtils.skipParcelField(parcel, header);
+                     PaymentSupportUtils.skipField(parcel, header);
                   } else {
                      value = PaymentSupportUtils.readStringFromParcel(parcel, header);
                   }
@@ -323,7 +323,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                if (field != 2) {
                   if (field != 3) {
                      if (field != 4) {
-                        PaymentSupportUtils.skipParcelField(parcel, header);
+                        PaymentSupportUtils.skipField(parcel, header);
                      } else {
                         entries = PaymentSupportUtils.readTypedArrayListFromParcel(parcel, header, CouponEntry.CREATOR);
                      }
@@ -352,7 +352,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                int header = parcel.readInt();
                switch ((char)header) {
                   case 2:
-                     type = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                     type = PaymentSupportUtils.readInt(parcel, header);
                      break;
                   case 3:
                      label = PaymentSupportUtils.readStringFromParcel(parcel, header);
@@ -367,13 +367,13 @@ public final class ParcelableFactory implements Parcelable.Creator {
                      description = PaymentSupportUtils.readStringFromParcel(parcel, header);
                      break;
                   case 6:
-                     longValue = PaymentSupportUtils.readLongFromParcel(parcel, header);
+                     longValue = PaymentSupportUtils.readLong(parcel, header);
                      break;
                   case 7:
-                     intValue = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                     intValue = PaymentSupportUtils.readInt(parcel, header);
                      break;
                   default:
-                     PaymentSupportUtils.skipParcelField(parcel, header);
+                     PaymentSupportUtils.skipField(parcel, header);
                }
             }
 
@@ -403,7 +403,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                if (field != 2) {
                   if (field != 3) {
                      if (field != 5) {
-                        PaymentSupportUtils.skipParcelField(parcel, header);
+                        PaymentSupportUtils.skipField(parcel, header);
                      } else {
                         lineItem = (LineItem)PaymentSupportUtils.readParcelableFromParcel(parcel, header, LineItem.CREATOR);
                      }
@@ -432,7 +432,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                char field = (char)header;
                if (field != 2) {
                   if (field != 3) {
-                     PaymentSupportUtils.skipParcelField(parcel, header);
+                     PaymentSupportUtils.skipField(parcel, header);
                   } else {
                      value = PaymentSupportUtils.readStringFromParcel(parcel, header);
                   }
@@ -459,12 +459,12 @@ public final class ParcelableFactory implements Parcelable.Creator {
                char field = (char)header;
                if (field != 2) {
                   if (field != 3) {
-                     PaymentSupportUtils.skipParcelField(parcel, header);
+                     PaymentSupportUtils.skipField(parcel, header);
                   } else {
-                     finish = PaymentSupportUtils.readLongFromParcel(parcel, header);
+                     finish = PaymentSupportUtils.readLong(parcel, header);
                   }
                } else {
-                  start = PaymentSupportUtils.readLongFromParcel(parcel, header);
+                  start = PaymentSupportUtils.readLong(parcel, header);
                }
             }
 
@@ -484,7 +484,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                char field = (char)header;
                if (field != 2) {
                   if (field != 3) {
-                     PaymentSupportUtils.skipParcelField(parcel, header);
+                     PaymentSupportUtils.skipField(parcel, header);
                   } else {
                      value = PaymentSupportUtils.readStringFromParcel(parcel, header);
                   }
@@ -517,7 +517,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                      if (field != 4) {
                         if (field != 5) {
                            if (field != 6) {
-                              PaymentSupportUtils.skipParcelField(parcel, header);
+                              PaymentSupportUtils.skipField(parcel, header);
                            } else {
                               secondaryPromotion = (Promotion)PaymentSupportUtils.readParcelableFromParcel(parcel, header, Promotion.CREATOR);
                            }
@@ -675,7 +675,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                   // This object uses field 1, while cases 9 to 17 start at 2. Field 1 becomes the
                   // first constructor argument.
                   case 1:
-                     intValue = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                     intValue = PaymentSupportUtils.readInt(parcel, header);
                      break;
                   case 2:
                      firstText = PaymentSupportUtils.readStringFromParcel(parcel, header);
@@ -696,7 +696,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                      fifthText = PaymentSupportUtils.readStringFromParcel(parcel, header);
                      break;
                   case 8:
-                     longValue = PaymentSupportUtils.readLongFromParcel(parcel, header);
+                     longValue = PaymentSupportUtils.readLong(parcel, header);
                      break;
                   case 9:
                      sixthText = PaymentSupportUtils.readStringFromParcel(parcel, header);
@@ -711,7 +711,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                      eighthText = PaymentSupportUtils.readStringFromParcel(parcel, header);
                      break;
                   default:
-                     PaymentSupportUtils.skipParcelField(parcel, header);
+                     PaymentSupportUtils.skipField(parcel, header);
                }
             }
 

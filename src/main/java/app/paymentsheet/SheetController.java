@@ -1,7 +1,9 @@
 package app.paymentsheet;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public class SheetController {
     public boolean failed;
-    public Object pendingResult;
+    public AtomicReference pendingResult;
     public StateStore stateStore;
 }

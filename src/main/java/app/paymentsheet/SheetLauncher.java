@@ -1,6 +1,19 @@
 package app.paymentsheet;
 
+import ui.drawable.PaymentOption;
+import ui.drawable.Selection;
+
 public class SheetLauncher {
-    public Object optionFactory;
-    public Object session;
+    public OptionFactory optionFactory;
+    public Session session;
+
+    public static class OptionFactory {
+        public PaymentOption create(Selection p0) {
+            return null;
+        }
+    }
+
+    public static class Session {
+        public Selection selection;
+    }
 }

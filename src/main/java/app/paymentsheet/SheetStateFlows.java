@@ -18,7 +18,7 @@ public final class SheetStateFlows {
         // Throws NullPointerException at once on a null source instead of inside a flow.
         source.getClass();
         // One shared state flow feeds every derived flow, so all of them see the same field list.
-        mn.b0_2 fields2 = FlowOps.asStateFlow(lambdas.buildFieldList(source.elements, jm.r_2.q));
+        mn.b0_2 fields2 = FlowOps.asStateFlow(lambdas.buildElements(source.elements, jm.r_2.q));
         this.stateFlow = fields2;
         // hasValueFlow is combined into the title, subtitle and button flows and must be built
         // before them.

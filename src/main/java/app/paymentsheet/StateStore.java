@@ -1,5 +1,7 @@
 package app.paymentsheet;
 
+import androidx.lifecycle.y0_2;
+
 public class StateStore {
-    public Object handle;
+    public y0_2 handle;
 }

@@ -42,8 +42,8 @@ public final class ViewModelFactory2
     public final g1_2 a(Class modelClass) {
         switch (this.factoryKind) {
             case 0: {
-                Context context = (Context)((AddressElementProvider)this.firstArg).provide();
-                ElementConfiguration config = (ElementConfiguration)((AddressElementProvider)this.secondArg).provide();
+                Context context = (Context)((AddressElementProvider)this.firstArg).b();
+                ElementConfiguration config = (ElementConfiguration)((AddressElementProvider)this.secondArg).b();
                 // Throws NullPointerException when the state provider supplies null.
                 config.getClass();
                 // A new PaymentSheetContext is built on every a() call, so each view model gets

@@ -1,6 +1,9 @@
 package app.sources;
 
-public class TrackerSource {
+import app.inject.ValueProvider;
+
+public class TrackerSource extends ValueProvider {
+    @Override
     public Object get() {
         return null;
     }

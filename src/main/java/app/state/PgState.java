@@ -1,6 +1,8 @@
 package app.state;
 
-public class PgState {
+import app.flow2.ActionSuccess;
+
+public class PgState extends ActionSuccess {
     public Object valueOrNull() {
         return null;
     }

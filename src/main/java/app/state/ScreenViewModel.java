@@ -1,5 +1,7 @@
 package app.state;
 
-public class ScreenViewModel {
+import androidx.lifecycle.ViewModel;
+
+public class ScreenViewModel extends ViewModel {
     public Object stateFlow;
 }

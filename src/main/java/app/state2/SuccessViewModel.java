@@ -13,28 +13,27 @@ import app.panes.ErrorState;
 import app.requests.RequestDispatcher;
 import app.tracking.EventTracker;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 /**
  * View model for the SUCCESS pane, built around SuccessState.
  */
 public final class SuccessViewModel extends NavigationUtils {
-    public static final FinancialConnectionsSessionManifest$Pane defaultPane = FinancialConnectionsSessionManifest$Pane.SUCCESS;
+    public static final FinancialConnectionsSessionManifest.Pane defaultPane = FinancialConnectionsSessionManifest.Pane.SUCCESS;
     public final RequestDispatcher dataSource;
     public final EventTracker config;
     public final Logger eventTracker;
     public final Navigator navigator;
 
     public SuccessViewModel(SuccessState initialState, Dispatcher dataSource, Repository dispatcher, RequestDispatcher config, EventTracker logger, Logger navigator, Navigator ioDispatcher) {
-        // Null checks run before super, so a missing argument throws before the base class is set
-        // up.
+        super(initialState, ioDispatcher);
+        // Null checks run before any field is set, so a missing argument throws first.
         dataSource.getClass();
         dispatcher.getClass();
         config.getClass();
         logger.getClass();
         navigator.getClass();
         ioDispatcher.getClass();
-        super(initialState, ioDispatcher);
         this.dataSource = config;
         this.config = logger;
         this.eventTracker = navigator;

@@ -1,4 +1,13 @@
 package app.tasks;
 
-public class CardBrandFilter {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class CardBrandFilter implements Parcelable {
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel dest, int flags) {
+    }
 }

@@ -1,4 +1,6 @@
 package app.tasks;
 
 public class SessionConfig {
+    public String id;
+    public String token;
 }

@@ -1,13 +1,22 @@
 package app.ui;
 
 import app.runtime.Composer;
+import app.text.TextStyle;
 
 public class ThemeLocals2 {
-    public static Object colors(Composer p0) {
+    public static Colors colors(Composer p0) {
         return null;
     }
 
-    public static Object typography(Composer p0) {
+    public static Typography typography(Composer p0) {
         return null;
+    }
+
+    public static class Colors {
+        public long textCritical;
+    }
+
+    public static class Typography {
+        public TextStyle caption;
     }
 }

@@ -1,5 +1,19 @@
 package ui.drawable;
 
-public class ItemEvent {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ItemEvent implements Parcelable {
     public boolean acknowledged;
+    public Object payload;
+    public Object result;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
 }

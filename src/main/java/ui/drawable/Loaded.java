@@ -1,4 +1,4 @@
 package ui.drawable;
 
-public class Loaded {
+public class Loaded extends DrawableItemEvent {
 }

@@ -1,4 +1,4 @@
 package ui.drawable;
 
-public class Other {
+public class Other extends DrawableItemEvent {
 }

@@ -3,7 +3,7 @@ package ui.drawable;
 public class WalletType {
     public static WalletType Link;
 
-    public static Object values() {
+    public static WalletType[] values() {
         return null;
     }
 }

@@ -113,7 +113,7 @@ public final class WalletParcelCreator implements Parcelable.Creator
                 // Unknown ids are skipped rather than rejected, so a parcel with extra fields
                 // still reads. If an id appears twice, the later value overwrites the earlier one.
                 default:
-                    PaymentSupportUtils.skipParcelField(parcel, header);
+                    PaymentSupportUtils.skipField(parcel, header);
                     break;
                 case 2: // '\002'
                     transactionId = PaymentSupportUtils.readStringFromParcel(parcel, header);
@@ -150,7 +150,7 @@ public final class WalletParcelCreator implements Parcelable.Creator
                     break;
                 }
             }
-            PaymentSupportUtils.ensureAtEnd(parcel, end);
+            PaymentSupportUtils.enforceParcelEnd(parcel, end);
             FullWallet fullwallet = new FullWallet();
             fullwallet.q = transactionId;
             fullwallet.r = merchantTransactionId;
@@ -178,7 +178,7 @@ public final class WalletParcelCreator implements Parcelable.Creator
                 switch ( ((char) header))
                 {
                 default:
-                    PaymentSupportUtils.skipParcelField(parcel, header);
+                    PaymentSupportUtils.skipField(parcel, header);
                     break;
                 case 2: // '\002'
                     instrumentType = PaymentSupportUtils.readStringFromParcel(parcel, header);
@@ -187,11 +187,11 @@ public final class WalletParcelCreator implements Parcelable.Creator
                     instrumentDetails = PaymentSupportUtils.readStringFromParcel(parcel, header);
                     break;
                 case 4: // '\004'
-                    category = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                    category = PaymentSupportUtils.readInt(parcel, header);
                     break;
                 }
             }
-            PaymentSupportUtils.ensureAtEnd(parcel, end);
+            PaymentSupportUtils.enforceParcelEnd(parcel, end);
             InstrumentInfo instrumentinfo = new InstrumentInfo();
             instrumentinfo.type = instrumentType;
             instrumentinfo.details = instrumentDetails;
@@ -214,7 +214,7 @@ public final class WalletParcelCreator implements Parcelable.Creator
                 switch ( ((char) header))
                 {
                 default:
-                    PaymentSupportUtils.skipParcelField(parcel, header);
+                    PaymentSupportUtils.skipField(parcel, header);
                     break;
                 // Ids 2 and 4 to 8 are read here. Id 3 has no case and goes to the default skip.
                 case 2: // '\002'
@@ -230,14 +230,14 @@ public final class WalletParcelCreator implements Parcelable.Creator
                     secondaryValues = PaymentSupportUtils.readIntArrayListFromParcel(parcel, header);
                     break;
                 case 7: // '\007'
-                    enabled = PaymentSupportUtils.readBooleanFromParcel(parcel, header);
+                    enabled = PaymentSupportUtils.readBoolean(parcel, header);
                     break;
                 case 8: // '\b'
                     extra = PaymentSupportUtils.readStringFromParcel(parcel, header);
                     break;
                 }
             }
-            PaymentSupportUtils.ensureAtEnd(parcel, end);
+            PaymentSupportUtils.enforceParcelEnd(parcel, end);
             OfferInfo offerinfo = new OfferInfo();
             offerinfo.primaryValues = primaryValues;
             offerinfo.title = title;
@@ -281,7 +281,7 @@ public final class WalletParcelCreator implements Parcelable.Creator
                 switch ( ((char) header))
                 {
                 default:
-                    PaymentSupportUtils.skipParcelField(parcel, header);
+                    PaymentSupportUtils.skipField(parcel, header);
                     break;
                 case 2: // '\002'
                     str1 = PaymentSupportUtils.readStringFromParcel(parcel, header);
@@ -314,7 +314,7 @@ public final class WalletParcelCreator implements Parcelable.Creator
                     str10 = PaymentSupportUtils.readStringFromParcel(parcel, header);
                     break;
                 case 12: // '\f'
-                    state = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                    state = PaymentSupportUtils.readInt(parcel, header);
                     break;
                 case 13: // '\r'
                     messages = PaymentSupportUtils.readTypedArrayListFromParcel(parcel, header, OrderMessage.CREATOR);
@@ -335,7 +335,7 @@ public final class WalletParcelCreator implements Parcelable.Creator
                     labelRows = PaymentSupportUtils.readTypedArrayListFromParcel(parcel, header, OrderLabelRow.CREATOR);
                     break;
                 case 19: // '\023'
-                    flag = PaymentSupportUtils.readBooleanFromParcel(parcel, header);
+                    flag = PaymentSupportUtils.readBoolean(parcel, header);
                     break;
                 case 20: // '\024'
                     firstUris = PaymentSupportUtils.readTypedArrayListFromParcel(parcel, header, OrderUri.CREATOR);
@@ -351,7 +351,7 @@ public final class WalletParcelCreator implements Parcelable.Creator
                     break;
                 }
             }
-            PaymentSupportUtils.ensureAtEnd(parcel, end);
+            PaymentSupportUtils.enforceParcelEnd(parcel, end);
 
             // Arguments follow field id order, 2 through 23.
             return new OrderDetails(str1, str2, str3, str4, str5, str6, str7, str8, str9, str10, state, messages, timeRange, locations, str11, str12, labelRows, flag, firstUris, textModules, secondUris, infoData);
@@ -377,7 +377,7 @@ public final class WalletParcelCreator implements Parcelable.Creator
                 switch ( ((char) header))
                 {
                 default:
-                    PaymentSupportUtils.skipParcelField(parcel, header);
+                    PaymentSupportUtils.skipField(parcel, header);
                     break;
                 case 2: // '\002'
                     transactionId = PaymentSupportUtils.readStringFromParcel(parcel, header);
@@ -416,7 +416,7 @@ public final class WalletParcelCreator implements Parcelable.Creator
                     break;
                 }
             }
-            PaymentSupportUtils.ensureAtEnd(parcel, end);
+            PaymentSupportUtils.enforceParcelEnd(parcel, end);
             MaskedWallet maskedwallet = new MaskedWallet();
             maskedwallet.q = transactionId;
             maskedwallet.r = merchantTransactionId;
@@ -445,12 +445,12 @@ public final class WalletParcelCreator implements Parcelable.Creator
                 switch ( ((char) header))
                 {
                 default:
-                    PaymentSupportUtils.skipParcelField(parcel, header);
+                    PaymentSupportUtils.skipField(parcel, header);
                     break;
                 // This type starts at id 1, unlike cases 0 to 4. The value becomes the first
                 // constructor argument.
                 case 1: // '\001'
-                    version = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                    version = PaymentSupportUtils.readInt(parcel, header);
                     break;
                 case 2: // '\002'
                     firstText = PaymentSupportUtils.readStringFromParcel(parcel, header);
@@ -463,7 +463,7 @@ public final class WalletParcelCreator implements Parcelable.Creator
                     break;
                 }
             }
-            PaymentSupportUtils.ensureAtEnd(parcel, end);
+            PaymentSupportUtils.enforceParcelEnd(parcel, end);
             return new ShippingAddress(version, firstText, secondText, commonwalletobject);
         }
 
@@ -477,14 +477,14 @@ public final class WalletParcelCreator implements Parcelable.Creator
                 switch ( ((char) header))
                 {
                 default:
-                    PaymentSupportUtils.skipParcelField(parcel, header);
+                    PaymentSupportUtils.skipField(parcel, header);
                     break;
                 case 1: // '\001'
                     pendingintent = (PendingIntent)PaymentSupportUtils.readParcelableFromParcel(parcel, header, PendingIntent.CREATOR);
                     break;
                 }
             }
-            PaymentSupportUtils.ensureAtEnd(parcel, end);
+            PaymentSupportUtils.enforceParcelEnd(parcel, end);
             ActionIntent actionintent = new ActionIntent();
             // Only id 1 is read. Without it the PendingIntent stays null.
             actionintent.pendingIntent = pendingintent;

@@ -2,14 +2,13 @@
 package androidx.compose.foundation.layout;
 
 import a1.l_2;
-import ui.ComposeModifier;
 
 public class a_2 {
-    public static l_2 i(Object p0, Object p1) {
+    public static <R> R i(Object p0, Object p1) {
         return null;
     }
 
-    public static l_2 j(Object p0, Object p1) {
+    public static <R> R j(Object p0, Object p1) {
         return null;
     }
 
@@ -17,15 +16,15 @@ public class a_2 {
         return null;
     }
 
-    public static l_2 l(Object p0, Object p1, Object p2, int p3) {
+    public static <R> R l(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
 
-    public static ComposeModifier m(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static <R> R m(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 
-    public static l_2 n(Object p0, float p1, Object p2, Object p3, Object p4, int p5) {
+    public static <R> R n(Object p0, float p1, Object p2, Object p3, Object p4, int p5) {
         return null;
     }
 }

@@ -3,7 +3,6 @@ package androidx.compose.foundation.layout;
 
 import a1.i_2;
 import a1.l_2;
-import app.modifier.ModifierNode2;
 import ui.ComposeModifier;
 
 public class c_2 {
@@ -17,11 +16,11 @@ public class c_2 {
         return null;
     }
 
-    public static l_2 e(Object p0, float p1) {
+    public static <R> R e(Object p0, float p1) {
         return null;
     }
 
-    public static ModifierNode2 f(Object p0, Object p1) {
+    public static <R> R f(Object p0, Object p1) {
         return null;
     }
 
@@ -29,7 +28,7 @@ public class c_2 {
         return null;
     }
 
-    public static l_2 l(Object p0, Object p1) {
+    public static <R> R l(Object p0, Object p1) {
         return null;
     }
 

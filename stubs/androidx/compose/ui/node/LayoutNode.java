@@ -2,10 +2,11 @@
 package androidx.compose.ui.node;
 
 import collection.ObjectVector;
+import gc.d_2;
 import node.NodeState;
 
 public class LayoutNode {
-    public Object M;
+    public d_2 M;
     public NodeState N;
     public boolean U;
     public boolean V;

@@ -2,11 +2,15 @@
 package androidx.compose.ui.node;
 
 import gc.d_2;
+import java.util.Comparator;
+import node.NodeState;
 import v1.z0_2;
 
 public class a_2 {
+    public static Comparator<a_2> a0;
+    public Object J;
     public d_2 M;
-    public Object N;
+    public NodeState N;
     public z0_2 y;
 
     public void J() {

@@ -2,4 +2,13 @@
 package com.stripe.android.model;
 
 public class StripeIntent {
+    public enum Status {
+        Canceled,
+        Processing,
+        RequiresAction,
+        RequiresConfirmation,
+        RequiresPaymentMethod,
+        Succeeded,
+        RequiresCapture
+    }
 }

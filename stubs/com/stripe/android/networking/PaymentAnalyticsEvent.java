@@ -9,4 +9,6 @@ public class PaymentAnalyticsEvent {
     public static Object PaymentMethodUpdate;
     public static Object SetupIntentConfirm;
     public static Object TokenCreate;
+
+    public static Object PaymentLauncherNextActionStarted;
 }

@@ -2,8 +2,14 @@
 package com.stripe.android.view;
 
 import reflection.PropertyRef;
+import android.content.Context;
+import android.widget.LinearLayout;
 
-public class CardMultilineWidget {
+public class CardMultilineWidget extends LinearLayout {
     public String L;
     public static PropertyRef[] T;
+
+    public CardMultilineWidget(Context context) {
+        super(context);
+    }
 }

@@ -1,7 +1,10 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package com.stripe.android.view;
 
-public class CardNumberEditText {
+import android.content.Context;
+import android.widget.EditText;
+
+public class CardNumberEditText extends EditText {
     public boolean c0;
 
     public static void f(CardNumberEditText p0) {
@@ -14,5 +17,9 @@ public class CardNumberEditText {
     }
 
     public void setPossibleCardBrands$payments_core_release(Object p0) {
+    }
+
+    public CardNumberEditText(Context context) {
+        super(context);
     }
 }

@@ -7,7 +7,7 @@ public class PaymentAuthWebViewActivity {
     public void w() {
     }
 
-    public Object y() {
+    public WebViewBinding y() {
         return null;
     }
 }

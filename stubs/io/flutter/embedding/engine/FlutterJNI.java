@@ -15,4 +15,8 @@ public class FlutterJNI {
     /** Hands a decoded image's size to the engine. */
     public static void b(long handle, int width, int height) {
     }
+
+    /** Warms the engine's default font manager; nothing to warm without a native engine. */
+    public void prefetchDefaultFontManager() {
+    }
 }

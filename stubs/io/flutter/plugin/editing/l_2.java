@@ -2,8 +2,9 @@
 package io.flutter.plugin.editing;
 
 import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
 
 public class l_2 {
-    public Object b;
+    public InputMethodManager b;
     public InputConnection j;
 }

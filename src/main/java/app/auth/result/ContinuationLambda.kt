@@ -48,6 +48,7 @@ import interaction.InteractionSource
 import java.util.Calendar
 import java.util.Collections
 import java.util.Date
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlin.time.DurationUnit
@@ -102,6 +103,11 @@ class ContinuationLambda(
      */
     constructor(flow: Flow<*>, view: View, caseIndex: Int) : this(flow, view as Any?, caseIndex)
 
+    // Java callers pass the completion too, as the compiled lambda's constructors take it.
+    constructor(argument: Any?, completion: Continuation<*>?, caseIndex: Int) : this(null, argument, caseIndex)
+
+    constructor(receiver: Any?, argument: Any?, completion: Continuation<*>?, caseIndex: Int) : this(receiver, argument, caseIndex)
+
     /**
      * Cases 0, 1, 12, 19, 22 and 23 return the callee's result, and all other cases return Unit.
      * Any index outside 0–28 is handled as the mandate confirmation case.
@@ -151,7 +157,7 @@ class ContinuationLambda(
                 val delegate = argument as DrawableDelegate
                 // The drawable loads in the caller's context. Only the follow-up update is moved
                 // to the main thread.
-                delegate.incomingSetter = delegate.loader.load() as Drawable?
+                delegate.drawable = delegate.delegate.load() as Drawable?
                 withContext(Dispatchers.Main, DrawableUpdate(argument as DrawableDelegate, null, 8))
                 return Unit
             }

@@ -1,8 +1,11 @@
 package app.auth.result;
 
+import android.os.Parcelable;
 import android.os.Parcel;
 
 public class IntentData {
+    public static Parcelable.Creator<IntentData> CREATOR;
+
     public IntentData(String p0, String p1, String p2, String p3) {
     }
 

@@ -187,17 +187,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // helpers still receive the full header.
                     switch((char) header) {
                         case 1: {
-                            firstInt = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                            firstInt = PaymentSupportUtils.readInt(parcel, header);
                             break;
                         }
                         case 2: {
                             items = PaymentSupportUtils.readTypedArrayListFromParcel(parcel, header, ConsentRequest.CREATOR);
                             break;
                         }
-                        // Ids with no case are handed to skipParcelField rather than ending the
+                        // Ids with no case are handed to skipField rather than ending the
                         // read, so extra fields from a sender do not stop parsing.
                         default: {
-                            PaymentSupportUtils.skipParcelField(parcel, header);
+                            PaymentSupportUtils.skipField(parcel, header);
                             break;
                         }
                     }
@@ -225,23 +225,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch((char) header) {
                         case 1: {
-                            firstInt = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                            firstInt = PaymentSupportUtils.readInt(parcel, header);
                             break;
                         }
                         case 2: {
-                            secondInt = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                            secondInt = PaymentSupportUtils.readInt(parcel, header);
                             break;
                         }
                         case 3: {
-                            thirdInt = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                            thirdInt = PaymentSupportUtils.readInt(parcel, header);
                             break;
                         }
                         case 4: {
-                            firstLong = PaymentSupportUtils.readLongFromParcel(parcel, header);
+                            firstLong = PaymentSupportUtils.readLong(parcel, header);
                             break;
                         }
                         case 5: {
-                            secondLong = PaymentSupportUtils.readLongFromParcel(parcel, header);
+                            secondLong = PaymentSupportUtils.readLong(parcel, header);
                             break;
                         }
                         case 6: {
@@ -253,15 +253,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 8: {
-                            fourthInt = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                            fourthInt = PaymentSupportUtils.readInt(parcel, header);
                             break;
                         }
                         case 9: {
-                            fifthInt = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                            fifthInt = PaymentSupportUtils.readInt(parcel, header);
                             break;
                         }
                         default: {
-                            PaymentSupportUtils.skipParcelField(parcel, header);
+                            PaymentSupportUtils.skipField(parcel, header);
                             break;
                         }
                     }
@@ -280,7 +280,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch((char) header) {
                         case 1: {
-                            firstInt = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                            firstInt = PaymentSupportUtils.readInt(parcel, header);
                             break;
                         }
                         case 2: {
@@ -288,7 +288,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 3: {
-                            secondInt = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                            secondInt = PaymentSupportUtils.readInt(parcel, header);
                             break;
                         }
                         case 4: {
@@ -296,7 +296,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         default: {
-                            PaymentSupportUtils.skipParcelField(parcel, header);
+                            PaymentSupportUtils.skipField(parcel, header);
                             break;
                         }
                     }
@@ -316,11 +316,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch((char) header) {
                         case 1: {
-                            firstInt = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                            firstInt = PaymentSupportUtils.readInt(parcel, header);
                             break;
                         }
                         case 2: {
-                            int size = PaymentSupportUtils.readFieldSize(parcel, header);
+                            int size = PaymentSupportUtils.readHeaderSize(parcel, header);
                             // Start of the binder bytes, kept so the read can jump to the field's
                             // declared end.
                             int position = parcel.dataPosition();
@@ -342,15 +342,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 4: {
-                            firstFlag = PaymentSupportUtils.readBooleanFromParcel(parcel, header);
+                            firstFlag = PaymentSupportUtils.readBoolean(parcel, header);
                             break;
                         }
                         case 5: {
-                            secondFlag = PaymentSupportUtils.readBooleanFromParcel(parcel, header);
+                            secondFlag = PaymentSupportUtils.readBoolean(parcel, header);
                             break;
                         }
                         default: {
-                            PaymentSupportUtils.skipParcelField(parcel, header);
+                            PaymentSupportUtils.skipField(parcel, header);
                             break;
                         }
                     }
@@ -370,27 +370,27 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch((char) header) {
                         case 1: {
-                            firstInt = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                            firstInt = PaymentSupportUtils.readInt(parcel, header);
                             break;
                         }
                         case 2: {
-                            firstFlag = PaymentSupportUtils.readBooleanFromParcel(parcel, header);
+                            firstFlag = PaymentSupportUtils.readBoolean(parcel, header);
                             break;
                         }
                         case 3: {
-                            secondFlag = PaymentSupportUtils.readBooleanFromParcel(parcel, header);
+                            secondFlag = PaymentSupportUtils.readBoolean(parcel, header);
                             break;
                         }
                         case 4: {
-                            secondInt = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                            secondInt = PaymentSupportUtils.readInt(parcel, header);
                             break;
                         }
                         case 5: {
-                            thirdInt = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                            thirdInt = PaymentSupportUtils.readInt(parcel, header);
                             break;
                         }
                         default: {
-                            PaymentSupportUtils.skipParcelField(parcel, header);
+                            PaymentSupportUtils.skipField(parcel, header);
                             break;
                         }
                     }
@@ -417,7 +417,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 3: {
-                            resultCode = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                            resultCode = PaymentSupportUtils.readInt(parcel, header);
                             break;
                         }
                         case 4: {
@@ -425,7 +425,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         default: {
-                            PaymentSupportUtils.skipParcelField(parcel, header);
+                            PaymentSupportUtils.skipField(parcel, header);
                             break;
                         }
                     }
@@ -457,11 +457,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 2: {
-                            firstFlag = PaymentSupportUtils.readBooleanFromParcel(parcel, header);
+                            firstFlag = PaymentSupportUtils.readBoolean(parcel, header);
                             break;
                         }
                         case 3: {
-                            secondFlag = PaymentSupportUtils.readBooleanFromParcel(parcel, header);
+                            secondFlag = PaymentSupportUtils.readBoolean(parcel, header);
                             break;
                         }
                         case 4: {
@@ -469,7 +469,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 5: {
-                            firstInt = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                            firstInt = PaymentSupportUtils.readInt(parcel, header);
                             break;
                         }
                         case 6: {
@@ -477,7 +477,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         default: {
-                            PaymentSupportUtils.skipParcelField(parcel, header);
+                            PaymentSupportUtils.skipField(parcel, header);
                             break;
                         }
                     }
@@ -510,15 +510,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch((char) header) {
                         case 1: {
-                            versionCode = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                            versionCode = PaymentSupportUtils.readInt(parcel, header);
                             break;
                         }
                         case 2: {
-                            requestCode = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                            requestCode = PaymentSupportUtils.readInt(parcel, header);
                             break;
                         }
                         case 3: {
-                            clientType = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                            clientType = PaymentSupportUtils.readInt(parcel, header);
                             break;
                         }
                         case 4: {
@@ -526,7 +526,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 5: {
-                            int size = PaymentSupportUtils.readFieldSize(parcel, header);
+                            int size = PaymentSupportUtils.readHeaderSize(parcel, header);
                             int position = parcel.dataPosition();
                             // A zero-length field stands for a null binder
                             if(size == 0) {
@@ -561,15 +561,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 12: {
-                            consentRequired = PaymentSupportUtils.readBooleanFromParcel(parcel, header);
+                            consentRequired = PaymentSupportUtils.readBoolean(parcel, header);
                             break;
                         }
                         case 13: {
-                            apiLevel = PaymentSupportUtils.readIntFromParcel(parcel, header);
+                            apiLevel = PaymentSupportUtils.readInt(parcel, header);
                             break;
                         }
                         case 14: {
-                            forceRefresh = PaymentSupportUtils.readBooleanFromParcel(parcel, header);
+                            forceRefresh = PaymentSupportUtils.readBoolean(parcel, header);
                             break;
                         }
                         case 15: {
@@ -578,7 +578,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                         // Id 9 lands here, since writeRequest never emits it.
                         default: {
-                            PaymentSupportUtils.skipParcelField(parcel, header);
+                            PaymentSupportUtils.skipField(parcel, header);
                             break;
                         }
                     }

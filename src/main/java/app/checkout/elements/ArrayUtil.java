@@ -14,6 +14,10 @@ import runtime.RenderContext;
 import ui.ComposeModifier;
 
 public class ArrayUtil {
+    public static Object wrapError(Throwable p0) {
+        return null;
+    }
+
     public static void addEntries(ActionGroup p0, Action0 p1, Action1 p2, RenderContext p3, Object p4) {
     }
 
@@ -69,7 +73,7 @@ public class ArrayUtil {
         return null;
     }
 
-    public static Object trim(String p0) {
+    public static String trim(String p0) {
         return null;
     }
 

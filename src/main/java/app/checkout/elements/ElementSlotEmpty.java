@@ -1,4 +1,4 @@
 package app.checkout.elements;
 
-public class ElementSlotEmpty {
+public class ElementSlotEmpty extends ElementSlot {
 }

@@ -1,4 +1,4 @@
 package app.checkout.elements;
 
-public class ElementSlotFilled {
+public class ElementSlotFilled extends ElementSlot {
 }

@@ -1,5 +1,7 @@
 package app.checkout.elements;
 
+import java.util.List;
+
 public class FormElementList {
-    public Object elements;
+    public List elements;
 }

@@ -1,4 +1,4 @@
 package app.checkout.elements;
 
-public class d2_2 {
+public class d2_2 extends l2_2 {
 }

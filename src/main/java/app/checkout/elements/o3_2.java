@@ -1,4 +1,4 @@
 package app.checkout.elements;
 
-public class o3_2 {
+public class o3_2 extends l2_2 {
 }

@@ -2,7 +2,7 @@ package app.checkout.elements;
 
 import java.util.Map;
 
-public class p4_2 {
+public class p4_2 extends l2_2 {
     public Object j(Map p0) {
         return null;
     }

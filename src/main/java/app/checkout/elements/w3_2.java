@@ -1,5 +1,5 @@
 package app.checkout.elements;
 
-public class w3_2 {
+public class w3_2 extends l2_2 {
     public v3_2 r;
 }

@@ -2,6 +2,6 @@ package app.checkout.elements;
 
 import app.binding.m0;
 
-public class z2_2 {
+public class z2_2 extends l2_2 {
     public m0 q;
 }

@@ -1,6 +1,8 @@
 package app.payment.flow;
 
-public class DelegateFactory {
+import ol.Factory;
+
+public class DelegateFactory extends Factory {
     public DelegateFactory(Object p0, int p1) {
     }
 }

@@ -41,7 +41,7 @@ import app.timing.Clock;
 import app.timing.Dispatcher;
 import app.util.Helpers;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import googlepay.ContextHolder;
 import googlepay.Environment;
@@ -87,7 +87,7 @@ public final class DependencyFactory implements ol.c_2 {
                 ElementSpec elementSpec = (ElementSpec) this.fifth.get();
                 return new PaymentRepository(coreConfig, clientRequest, store, cache, elementSpec);
             case 1:
-                EventReporter$Mode eventReporter$Mode = (EventReporter$Mode) this.first.get();
+                EventReporter.Mode eventReporter$Mode = (EventReporter.Mode) this.first.get();
                 EventSink eventSink = (EventSink) this.second.get();
                 Callbacks callbacks = (Callbacks) this.third.get();
                 Clock clock = (Clock) this.fourth.get();

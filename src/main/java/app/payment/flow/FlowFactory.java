@@ -1,6 +1,8 @@
 package app.payment.flow;
 
-public class FlowFactory {
+import app.di.Factory;
+
+public class FlowFactory extends Factory {
     public FlowFactory(Object p0, int p1) {
     }
 }

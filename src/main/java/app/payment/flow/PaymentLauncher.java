@@ -1,4 +1,7 @@
 package app.payment.flow;
 
 public class PaymentLauncher {
+    public Object execute(Object action) {
+        return null;
+    }
 }

@@ -287,7 +287,7 @@ import app.viewmodel.ParentViewModels;
 import app.viewmodel.ViewModelLocals;
 
 import com.belmelio.tingjian.R;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.model.StripeIntent$Usage;
 
 import java.lang.reflect.Constructor;
@@ -499,7 +499,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
             // If the data copy does not commit, the status stays "started" and the wrapped keys
             // are not copied. The next run then clears everything and starts again.
             if (!edit.commit()) {
-                ThrowHelper.fail("Failed to copy encrypted data to backup");
+                ThrowHelper.throwIllegalState("Failed to copy encrypted data to backup");
                 return;
             }
             final SharedPreferences.Editor edit2 = sharedPreferences2.edit();
@@ -514,7 +514,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
                 ++i;
             }
             if (!edit2.commit()) {
-                ThrowHelper.fail("Failed to copy wrapped keys to backup");
+                ThrowHelper.throwIllegalState("Failed to copy wrapped keys to backup");
                 return;
             }
             // "complete" is written only after both stores have committed their copies.
@@ -935,7 +935,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
             if (f == null) {
                 // A node in the ordinal-1 state without a focused child breaks the tree's
                 // invariant, so this is treated as an illegal state.
-                ThrowHelper.illegalState("ActiveParent must have a focusedChild");
+                ThrowHelper.throwIllegalState("ActiveParent must have a focusedChild");
                 return false;
             }
             return visitFocusedChild(f, multiStepLambda) || searchFocusOrder(focusNode, f, 1, multiStepLambda);
@@ -943,7 +943,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
         else {
             if (ordinal == 3) {
                 if (focusNode.getFocusProperties().canFocus) {
-                    return (Boolean) multiStepLambda.invoke(focusNode);
+                    return (Boolean) multiStepLambda.a(focusNode);
                 }
                 return anyFocusedDescendant(focusNode, multiStepLambda);
             }
@@ -999,7 +999,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
         else {
             composer.startReplaceableGroup(1481344674);
             NavigationStore navigationStore = ViewModelLocals.parentViewModel(composer).getComponent().navigationStore;
-            FinancialConnectionsSessionManifest$Pane pane = AccountPicker.PANE;
+            FinancialConnectionsSessionManifest.Pane pane = AccountPicker.PANE;
             Bundle arguments = entry.getArguments();
             navigationStore.getClass();
             CacheStore store = new CacheStore(2);
@@ -1012,7 +1012,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
             if (owner == null) {
-                ThrowHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ThrowHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Owners that provide their own creation extras pass them through. Any other owner
@@ -1415,7 +1415,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
      * are "error.expected", and anything else is "error.unexpected". The event is tracked and the
      * error logged in every case.
      */
-    public static final void logPaneError(final ErrorTracker errorTracker, final String message, final Throwable t, final ErrorLogger errorLogger, final FinancialConnectionsSessionManifest$Pane pane) {
+    public static final void logPaneError(final ErrorTracker errorTracker, final String message, final Throwable t, final ErrorLogger errorLogger, final FinancialConnectionsSessionManifest.Pane pane) {
         errorTracker.getClass();
         t.getClass();
         errorLogger.getClass();
@@ -1532,7 +1532,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
             // flags << 3 & 0xe000 moves b2 (bits 10–12) to the fifth slot, and flags << 9 &
             // 0x70000 moves b (bits 7–9) to the sixth slot, which is the order the button takes
             // them.
-            TopBarHelper.button(action2, buttonModifier, PrimaryButtonStyle.INSTANCE, null, b2, b, primaryLabel, composer,
+            TopBarHelper.button(action2, buttonModifier, PrimaryButtonStyle.Instance, null, b2, b, primaryLabel, composer,
                     flags >> 12 & 0xe | 0x1801b0 | flags << 3 & 0xe000 | flags << 9 & 0x70000, 8);
             composer.startReplaceableGroup(743780398);
             // The skip button and the spacer before it are added only when the content defines
@@ -1552,7 +1552,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
                 ComposableLambda secondaryLabel = ComposableLambdaFactory.composableLambda(-614143034, new StyledTextLambda(checkoutModel, 1), composer);
                 // flags >> 15 & 0xe moves action3's slot (bits 16–18) into the button's first
                 // slot. The skip button is always passed false for both booleans.
-                TopBarHelper.button(action3, taggedModifier, SecondaryButtonStyle.INSTANCE, null, false, false, secondaryLabel, composer, flags >> 15 & 0xe | 0x180180, 56);
+                TopBarHelper.button(action3, taggedModifier, SecondaryButtonStyle.Instance, null, false, false, secondaryLabel, composer, flags >> 15 & 0xe | 0x180180, 56);
             }
             ComposeRuntime.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
@@ -1653,7 +1653,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
             }
             return false;
         }
-        ThrowHelper.illegalState("visitChildren called on an unattached node");
+        ThrowHelper.throwIllegalState("visitChildren called on an unattached node");
         return false;
     }
 
@@ -1840,7 +1840,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
             }
             return false;
         }
-        ThrowHelper.illegalState("visitChildren called on an unattached node");
+        ThrowHelper.throwIllegalState("visitChildren called on an unattached node");
         return false;
     }
 
@@ -1863,7 +1863,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
             if (owner == null) {
-                ThrowHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ThrowHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtrasDefaults extras = owner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) owner).f() : CreationExtras.EMPTY;
@@ -2236,7 +2236,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
                 Arrays.sort(children, 0, count, FocusComparator.INSTANCE);
                 if (n != 1) {
                     if (n != 2) {
-                        ThrowHelper.illegalState("This function should only be used for 1-D focus search");
+                        ThrowHelper.throwIllegalState("This function should only be used for 1-D focus search");
                         return false;
                     }
                     // Walk backwards, searching only the siblings that come before the focused child
@@ -2358,17 +2358,17 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
                         if (focusAncestor == null) {
                             return false;
                         }
-                        return (Boolean) multiStepLambda.invoke(focusNode);
+                        return (Boolean) multiStepLambda.a(focusNode);
                     }
-                    ThrowHelper.illegalState("visitAncestors called on an unattached node");
+                    ThrowHelper.throwIllegalState("visitAncestors called on an unattached node");
                     return false;
                 }
                 return false;
             }
-            ThrowHelper.illegalState("visitChildren called on an unattached node");
+            ThrowHelper.throwIllegalState("visitChildren called on an unattached node");
             return false;
         }
-        ThrowHelper.illegalState("This function should only be used within a parent that has focus.");
+        ThrowHelper.throwIllegalState("This function should only be used within a parent that has focus.");
         return false;
     }
 
@@ -2896,7 +2896,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
                 }
                 final String lowerCase2 = configCurrency.toLowerCase(root);
                 lowerCase2.getClass();
-                ThrowHelper.mismatch("Your PaymentIntent currency (", toLowerCase, ") does not match the PaymentSheet.IntentConfiguration currency (", lowerCase2);
+                ThrowHelper.throwIllegalArgumentSentence("Your PaymentIntent currency (", toLowerCase, ") does not match the PaymentSheet.IntentConfiguration currency (", lowerCase2);
                 return;
             }
             final StripeIntent$Usage configUsage = paymentIntentInfo.setupFutureUsage;
@@ -2904,13 +2904,13 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
             // Usage and capture method are compared exactly. A null on only one side is also a
             // mismatch.
             if (configUsage != intentUsage) {
-                ThrowHelper.mismatch("Your PaymentIntent setupFutureUsage (", intentUsage, ") does not match the PaymentSheet.IntentConfiguration setupFutureUsage (", configUsage);
+                ThrowHelper.throwIllegalArgumentSentence("Your PaymentIntent setupFutureUsage (", intentUsage, ") does not match the PaymentSheet.IntentConfiguration setupFutureUsage (", configUsage);
                 return;
             }
             final CaptureMethod configCapture = paymentIntentInfo.captureMethod;
             final CaptureMethod intentCapture = paymentIntentRef.captureMethod;
             if (configCapture != intentCapture) {
-                ThrowHelper.mismatch("Your PaymentIntent captureMethod (", intentCapture, ") does not match the PaymentSheet.IntentConfiguration captureMethod (", configCapture);
+                ThrowHelper.throwIllegalArgumentSentence("Your PaymentIntent captureMethod (", intentCapture, ") does not match the PaymentSheet.IntentConfiguration captureMethod (", configCapture);
                 return;
             }
             final ConfirmationMethod confirmationMethod = paymentIntentRef.confirmationMethod;
@@ -2955,7 +2955,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
         }
         if (ordinal != 1) {
             if (ordinal == 3) {
-                return anyFocusedDescendantBackward(focusNode, multiStepLambda) || (focusNode.getFocusProperties().canFocus ? ((Boolean) multiStepLambda.invoke(focusNode)).booleanValue() : false);
+                return anyFocusedDescendantBackward(focusNode, multiStepLambda) || (focusNode.getFocusProperties().canFocus ? ((Boolean) multiStepLambda.a(focusNode)).booleanValue() : false);
             }
             ErrorReporter.noWhenBranchMatched();
             return false;
@@ -2963,7 +2963,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
         else {
             final FocusNode f = AppUtils.findActiveFocusNode(focusNode);
             if (f == null) {
-                ThrowHelper.illegalState("ActiveParent must have a focusedChild");
+                ThrowHelper.throwIllegalState("ActiveParent must have a focusedChild");
                 return false;
             }
             final int ordinal2 = f.getFocusState().ordinal();
@@ -2975,13 +2975,13 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
             if (ordinal2 == 1) {
                 // Order for a nested focused parent: first inside it, then the siblings before it,
                 // then the child itself if it can take focus.
-                return searchFocusChain(f, multiStepLambda) || searchFocusOrder(focusNode, f, 2, multiStepLambda) || f.getFocusProperties().canFocus && (Boolean) multiStepLambda.invoke(f);
+                return searchFocusChain(f, multiStepLambda) || searchFocusOrder(focusNode, f, 2, multiStepLambda) || f.getFocusProperties().canFocus && (Boolean) multiStepLambda.a(f);
             }
             if (ordinal2 != 3) {
                 ErrorReporter.noWhenBranchMatched();
                 return false;
             }
-            ThrowHelper.illegalState("ActiveParent must have a focusedChild");
+            ThrowHelper.throwIllegalState("ActiveParent must have a focusedChild");
             return false;
         }
     }

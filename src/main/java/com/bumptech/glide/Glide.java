@@ -2,8 +2,12 @@ package com.bumptech.glide;
 
 import android.content.Context;
 
+import com.bumptech.glide.manager.RequestManagerRetriever;
+
 public class Glide {
-    public static Object get(Context p0) {
+    public RequestManagerRetriever requestManagerRetriever;
+
+    public static Glide get(Context p0) {
         return null;
     }
 }

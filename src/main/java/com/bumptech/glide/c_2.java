@@ -61,6 +61,10 @@ public class c_2 {
     public static void m(Object p0, Object p1, boolean p2, Object p3, StrokeSpec p4, Object p5, Object p6, Object p7, int p8, int p9) {
     }
 
+    public static Object y(Throwable p0) {
+        return null;
+    }
+
     public int q(int p0, Object p1) {
         return 0;
     }

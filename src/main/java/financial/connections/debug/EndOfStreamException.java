@@ -1,6 +1,8 @@
 package financial.connections.debug;
 
-public class EndOfStreamException {
+import java.io.IOException;
+
+public class EndOfStreamException extends IOException {
     public EndOfStreamException() {
     }
 }

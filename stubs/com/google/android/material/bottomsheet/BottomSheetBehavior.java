@@ -9,7 +9,7 @@ public class BottomSheetBehavior {
     public boolean s;
     public boolean t;
     public boolean u;
-    public Object v;
+    public int v;
     public int w;
 
     public void J() {

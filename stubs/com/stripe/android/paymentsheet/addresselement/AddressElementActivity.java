@@ -3,11 +3,12 @@ package com.stripe.android.paymentsheet.addresselement;
 
 import android.app.Application;
 import android.content.Intent;
+import lazy.Lazy;
 
 public class AddressElementActivity {
     public Object K;
-    public Object L;
-    public Object M;
+    public Lazy L;
+    public Lazy M;
     public static int N;
 
     public Application getApplication() {
@@ -16,5 +17,11 @@ public class AddressElementActivity {
 
     public Intent getIntent() {
         return null;
+    }
+
+    public void finish() {
+    }
+
+    public void setResult(int p0, Intent p1) {
     }
 }

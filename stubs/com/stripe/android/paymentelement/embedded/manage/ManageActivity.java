@@ -11,7 +11,7 @@ public class ManageActivity {
     public void w(CheckoutViewModel p0, ResultState p1, RenderContext p2, Object p3) {
     }
 
-    public Object y() {
+    public ManageViewModel y() {
         return null;
     }
 }

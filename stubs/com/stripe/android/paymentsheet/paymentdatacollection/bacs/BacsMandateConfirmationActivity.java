@@ -4,7 +4,7 @@ package com.stripe.android.paymentsheet.paymentdatacollection.bacs;
 public class BacsMandateConfirmationActivity {
     public static int S;
 
-    public Object w() {
+    public BacsMandateConfirmationViewModel w() {
         return null;
     }
 }

@@ -1,0 +1,4 @@
+package app.auth.result;
+
+public final class ResetAction extends ResultAction {
+}

@@ -1,0 +1,4 @@
+package app.auth.result;
+
+public abstract sealed class ResultAction permits UpdateAction, PrimaryAction, SecondaryAction, ToggleAction, ResetAction {
+}

@@ -1,0 +1,6 @@
+package app.checkout;
+
+public class CtaButtons {
+    public Object primary;
+    public Object secondary;
+}

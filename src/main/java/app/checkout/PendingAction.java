@@ -1,0 +1,6 @@
+package app.checkout;
+
+public class PendingAction {
+    public void d() {
+    }
+}

@@ -1,4 +1,0 @@
-package app.checkout.elements;
-
-public class PaymentCache {
-}

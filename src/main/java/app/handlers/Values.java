@@ -1,0 +1,6 @@
+package app.handlers;
+
+public class Values {
+    public static void discard(Object p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.loading;
+
+public class ComposableSingletons {
+    public static Object frameContent;
+}

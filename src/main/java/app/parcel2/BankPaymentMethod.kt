@@ -1,0 +1,3 @@
+package app.parcel2
+
+data class BankPaymentMethod(override val id: String?, override val isDefault: Boolean) : CardInfo()

@@ -1,4 +1,0 @@
-package app.parcel2;
-
-public class UnknownPaymentMethod {
-}

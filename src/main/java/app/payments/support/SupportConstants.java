@@ -1,4 +1,0 @@
-package app.payments.support;
-
-public class SupportConstants {
-}

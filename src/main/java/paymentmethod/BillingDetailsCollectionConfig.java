@@ -1,4 +1,0 @@
-package paymentmethod;
-
-public class BillingDetailsCollectionConfig {
-}

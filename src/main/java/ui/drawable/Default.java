@@ -1,4 +1,0 @@
-package ui.drawable;
-
-public class Default {
-}

@@ -1,0 +1,3 @@
+package ui.drawable
+
+object Default : DrawableItemEvent()

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HeaderSerializer {
+    public static HeaderSerializer INSTANCE;
+}

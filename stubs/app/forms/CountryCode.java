@@ -1,6 +1,0 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
-package app.forms;
-
-public class CountryCode {
-    public String value;
-}

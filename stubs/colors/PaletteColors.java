@@ -1,0 +1,8 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package colors;
+
+public class PaletteColors {
+    public long background() {
+        return 0;
+    }
+}

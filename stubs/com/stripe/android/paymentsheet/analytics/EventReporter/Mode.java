@@ -1,8 +1,0 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
-package com.stripe.android.paymentsheet.analytics.EventReporter;
-
-public class Mode {
-    public static Object Complete;
-    public static Object Custom;
-    public static Object Embedded;
-}

@@ -1,0 +1,6 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package ef;
+
+public class y_2 extends b0_2 {
+    public Object b;
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package i0;
+
+public class q_2 {
+    public q_2(Object p0, Object p1, Object p2, Object p3) {
+    }
+}

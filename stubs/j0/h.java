@@ -1,0 +1,5 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package j0;
+
+public class h {
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package kk;
+
+import androidx.lifecycle.j0_2;
+
+public class k {
+    public j0_2 C;
+    public Object r;
+}

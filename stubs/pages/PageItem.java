@@ -1,7 +1,0 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
-package pages;
-
-public class PageItem {
-    public Object colorSpace;
-    public int rotation;
-}

@@ -1,0 +1,7 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package zi;
+
+public class o_2 {
+    public o_2(Object p0, Object p1, Object p2, Object p3, int p4) {
+    }
+}

@@ -2,7 +2,8 @@
 package ag;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import pg.s_2;
 
-public class w_2 {
+public class w_2 extends s_2 {
     public static FinancialConnectionsSessionManifest.Pane A;
 }

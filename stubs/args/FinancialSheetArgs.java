@@ -1,5 +1,16 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package args;
 
-public class FinancialSheetArgs {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class FinancialSheetArgs implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
 }

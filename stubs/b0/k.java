@@ -2,4 +2,6 @@
 package b0;
 
 public class k {
+    public void d() {
+    }
 }

@@ -2,5 +2,13 @@
 package bottomsheet;
 
 public class BottomSheetHost {
-    public Object sheetState;
+    public SheetState sheetState;
+
+    public static final class SheetState {
+        public AnchoredState anchoredState;
+    }
+
+    public static final class AnchoredState {
+        public Object currentValue;
+    }
 }

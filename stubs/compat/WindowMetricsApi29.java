@@ -1,7 +1,7 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package compat;
 
-public class WindowMetricsApi29 {
+public class WindowMetricsApi29 extends WindowMetricsLegacy {
     public WindowMetricsApi29() {
     }
 }

@@ -4,4 +4,8 @@ package compat;
 public class WindowMetricsLegacy {
     public WindowMetricsLegacy() {
     }
+
+    public WindowMetricsCalculator build() {
+        return null;
+    }
 }

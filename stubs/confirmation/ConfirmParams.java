@@ -2,4 +2,7 @@
 package confirmation;
 
 public class ConfirmParams {
+    public String destination;
+    public String hint;
+    public VerificationStatus status;
 }

@@ -2,4 +2,5 @@
 package d5;
 
 public class ValueHolder {
+    public Object value;
 }

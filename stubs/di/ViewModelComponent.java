@@ -4,7 +4,13 @@ package di;
 public class ViewModelComponent {
     public Object context;
     public Object handle;
-    public Object loggerProvider;
-    public Object paymentFlowProvider;
-    public Object repositoryProvider;
+    public Provider loggerProvider;
+    public Provider paymentFlowProvider;
+    public Provider repositoryProvider;
+
+    public static class Provider {
+        public Object get() {
+            return null;
+        }
+    }
 }

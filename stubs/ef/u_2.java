@@ -2,10 +2,20 @@
 package ef;
 
 public class u_2 {
-    public Object a;
+    public Args a;
     public Object e;
 
     public static u_2 a(u_2 p0, boolean p1, Object p2, t_2 p3, Object p4, int p5) {
         return null;
+    }
+
+    public static class Args {
+        public Object f() {
+            return null;
+        }
+
+        public Object j() {
+            return null;
+        }
     }
 }

@@ -2,5 +2,5 @@
 package encoding;
 
 public class HexTable {
-    public static Object[] table;
+    public static int[] table;
 }

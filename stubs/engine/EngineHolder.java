@@ -2,5 +2,10 @@
 package engine;
 
 public class EngineHolder {
-    public Object nativeBridge;
+    public NativeBridge nativeBridge;
+
+    public static class NativeBridge {
+        public void updateDisplayMetrics(int displayId, float width, float height, float density) {
+        }
+    }
 }

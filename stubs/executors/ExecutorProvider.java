@@ -1,5 +1,5 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package executors;
 
-public class ExecutorProvider {
+public class ExecutorProvider implements inject.Lazy {
 }

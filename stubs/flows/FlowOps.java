@@ -6,9 +6,14 @@ import coroutines.Resumable;
 import functions.Action0;
 import functions.Action1;
 import lambdas.CollectBlock;
+import memo.Memo;
 import runtime.RenderContext;
 
 public class FlowOps {
+    public static Memo merge(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
     public static void collectFlow(Action1 p0, Action1 p1, Action0 p2, RenderContext p3, Object p4) {
     }
 

@@ -1,12 +1,15 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package focus;
 
+import locals.FocusTarget;
+import locals.ModifierLocalReader;
 import modifier.ModifierNode;
 
-public class ComposeLayoutNode {
+public class ComposeLayoutNode extends ModifierNode implements ModifierLocalReader {
     public ModifierNode node;
 
-    public Object getCurrent(Object p0) {
+    @Override
+    public Object getCurrent(FocusTarget p0) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package focus;
 
-public class FocusRequester extends app.focus.FocusRequester {
+public class FocusRequester extends colors.BannerColors {
 }

@@ -2,4 +2,7 @@
 package forms;
 
 public class FieldSetFactory {
+    public static Object create(String p0) {
+        return null;
+    }
 }

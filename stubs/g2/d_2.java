@@ -2,5 +2,5 @@
 package g2;
 
 public class d_2 {
-    public static Object[] $SwitchMap$android$text$Layout$Alignment;
+    public static int[] $SwitchMap$android$text$Layout$Alignment;
 }

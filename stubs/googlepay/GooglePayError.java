@@ -2,4 +2,9 @@
 package googlepay;
 
 public class GooglePayError {
+    public final Throwable error;
+
+    public GooglePayError(Throwable error) {
+        this.error = error;
+    }
 }

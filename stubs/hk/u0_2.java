@@ -2,6 +2,6 @@
 package hk;
 
 public class u0_2 {
-    public Object a;
-    public Object b;
+    public t0_2.Client a;
+    public t0_2.Reporter b;
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 public class c_2 {
     public static c_2 DAYS;
     public static c_2 HOURS;
-    public static Object MILLISECONDS;
+    public static c_2 MILLISECONDS;
     public static c_2 MINUTES;
     public static c_2 NANOSECONDS;
     public static c_2 SECONDS;

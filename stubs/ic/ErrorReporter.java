@@ -4,4 +4,10 @@ package ic;
 public class ErrorReporter {
     public static void report() {
     }
+
+    public static void reportNullCast(String p0) {
+    }
+
+    public static void reportEmpty(String p0) {
+    }
 }

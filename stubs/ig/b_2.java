@@ -1,5 +1,5 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package ig;
 
-public class b_2 {
+public class b_2 extends d_2 {
 }

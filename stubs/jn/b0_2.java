@@ -3,6 +3,7 @@ package jn;
 
 import qn.d_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public class b0_2 {
     public static Object b(Object p0) {
@@ -13,6 +14,10 @@ public class b0_2 {
     }
 
     public static Object D(Object p0, Object p1, Continuation<?> p2) {
+        return null;
+    }
+
+    public static Object D(Object p0, Object p1) {
         return null;
     }
 
@@ -32,6 +37,10 @@ public class b0_2 {
     }
 
     public static boolean r(Object p0) {
+        return false;
+    }
+
+    public static boolean s(CoroutineContext p0) {
         return false;
     }
 }

@@ -5,5 +5,9 @@ import androidx.lifecycle.j0_2;
 
 public class k {
     public j0_2 C;
-    public Object r;
+    public Repository r;
+
+    public static class Repository {
+        public Object d;
+    }
 }

@@ -9,6 +9,7 @@ import ke.d_2;
 import mn.r0_2;
 import yk.j2_2;
 import zg.v_2;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 
 public class i_2 extends ViewModel {
@@ -21,7 +22,7 @@ public class i_2 extends ViewModel {
     public yk.g0_2 H;
     public r0_2 I;
     public Object J;
-    public Object w;
+    public Config w;
     public r0_2 x;
     public Object y;
 
@@ -36,5 +37,9 @@ public class i_2 extends ViewModel {
 
     public static Object k(i_2 p0, String p1, Continuation<?> p2) {
         return null;
+    }
+
+    public static class Config {
+        public List d_3;
     }
 }

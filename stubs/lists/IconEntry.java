@@ -2,5 +2,9 @@
 package lists;
 
 public class IconEntry {
-    public Object item;
+    public Item item;
+
+    public static class Item {
+        public Object value;
+    }
 }

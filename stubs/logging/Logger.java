@@ -6,6 +6,9 @@ import modifiers.UiModifier;
 import runtime.RenderContext;
 
 public class Logger {
+    public void error(String p0, Throwable p1) {
+    }
+
     public static void showMessage(String p0, UiModifier p1, LinkInfo p2, RenderContext p3, Object p4) {
     }
 

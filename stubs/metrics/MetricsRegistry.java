@@ -2,4 +2,5 @@
 package metrics;
 
 public class MetricsRegistry {
+    public static final MetricsRegistry instance = new MetricsRegistry();
 }

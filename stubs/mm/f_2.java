@@ -2,4 +2,7 @@
 package mm;
 
 public class f_2 {
+    public d_2 g(e_2 p0) {
+        return null;
+    }
 }

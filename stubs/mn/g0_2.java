@@ -14,6 +14,14 @@ public class g0_2 {
         return null;
     }
 
+    public static Object d(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object l(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
     public static g_2 e(Object p0) {
         return null;
     }

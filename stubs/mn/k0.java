@@ -1,6 +1,8 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package mn;
 
-public interface k0 {
+import kotlinx.coroutines.flow.SharingStarted;
+
+public interface k0 extends SharingStarted {
     Object a(Object p0);
 }

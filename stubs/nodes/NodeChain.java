@@ -2,5 +2,6 @@
 package nodes;
 
 public class NodeChain {
+    public Object head;
     public Object tail;
 }

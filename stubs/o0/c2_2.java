@@ -1,8 +1,6 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package o0;
 
-public class c2_2 {
-    public Object getValue() {
-        return null;
-    }
+public interface c2_2<T> {
+    T getValue();
 }

@@ -5,9 +5,11 @@ import sheet.u2_2;
 import wm.e_2;
 import z6.j_2;
 import mn.g_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public class d_2 {
-    public static Object H(Object p0, Object p1) {
+    public static w0_2 H(Object p0, Object p1) {
         return null;
     }
 
@@ -36,5 +38,19 @@ public class d_2 {
 
     public static g_2 Q(Object p0) {
         return null;
+    }
+
+    public static FrameClock C(CoroutineContext p0) {
+        return null;
+    }
+
+    public static class FrameClock {
+        public Object f(Object onFrame) {
+            return null;
+        }
+
+        public Object f(Object onFrame, Continuation<?> continuation) {
+            return null;
+        }
     }
 }

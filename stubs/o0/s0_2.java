@@ -2,4 +2,9 @@
 package o0;
 
 public class s0_2 {
+    public final int kind;
+
+    public s0_2(int kind) {
+        this.kind = kind;
+    }
 }

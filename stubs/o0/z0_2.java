@@ -2,4 +2,6 @@
 package o0;
 
 public class z0_2 {
+    public void U(float p0) {
+    }
 }

@@ -4,7 +4,17 @@ package od;
 import o0.q_2;
 
 public class FormColors {
-    public static Object formColors(q_2 p0) {
+    public static Colors formColors(q_2 p0) {
         return null;
+    }
+
+    public static class Colors {
+        public long a;
+        public long d;
+        public long e;
+        public long f;
+        public long g;
+        public long h;
+        public long t;
     }
 }

@@ -8,8 +8,8 @@ import ol.g_2;
 public class h {
     public static Object g;
     public g_2 a;
-    public Object c;
-    public Object f;
+    public Logger c;
+    public Retriever f;
 
     public o0_2 d(Object p0, int p1, Object p2) {
         return null;
@@ -29,5 +29,16 @@ public class h {
 
     public Object c(String p0, String p1, Continuation<?> p2, Object p3) {
         return null;
+    }
+
+    public static class Logger {
+        public void a(String message) {
+        }
+    }
+
+    public static class Retriever {
+        public Object b(Object intent, int outcome) {
+            return null;
+        }
     }
 }

@@ -2,4 +2,10 @@
 package pages;
 
 public class Pages {
+    public Object factory;
+    public Object serverName;
+    public Object serverKey;
+    public Object keyId;
+    public Object messageVersion;
+    public Object keyPair;
 }

@@ -2,6 +2,7 @@
 package paging;
 
 import androidx.compose.ui.node.a_2;
+import java.util.List;
 
 public class PagingItems {
     public a_2 remeasurement;
@@ -10,7 +11,12 @@ public class PagingItems {
         return 0;
     }
 
-    public Object getLayoutInfo() {
+    public LayoutInfo getLayoutInfo() {
         return null;
+    }
+
+    public static final class LayoutInfo {
+        public int totalItemsCount;
+        public List visibleItemsInfo;
     }
 }

@@ -1,5 +1,18 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package parcels;
 
-public class ChallengeArgs {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ChallengeArgs implements Parcelable {
+    public String sourceId;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
 }

@@ -2,5 +2,9 @@
 package qd;
 
 public class r_2 {
-    public Object p0;
+    public CustomerSheet p0;
+
+    public static class CustomerSheet {
+        public Object f;
+    }
 }

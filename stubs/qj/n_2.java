@@ -2,5 +2,10 @@
 package qj;
 
 public class n_2 {
-    public Object c;
+    public State c;
+
+    // Four polling states; the callers read only their ordinals.
+    public enum State {
+        ACTIVE, SUCCEEDED, EXPIRED, FAILED
+    }
 }

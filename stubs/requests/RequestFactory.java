@@ -2,4 +2,5 @@
 package requests;
 
 public class RequestFactory {
+    public Object workContext;
 }

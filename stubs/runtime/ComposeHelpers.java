@@ -6,7 +6,7 @@ import node.NodeSetter;
 
 public class ComposeHelpers {
     public static Object createFailure(Throwable p0) {
-        return null;
+        return kotlin.ResultKt.createFailure(p0);
     }
 
     public static void endGroups(Composer p0, boolean p1, boolean p2, boolean p3, boolean p4) {

@@ -6,11 +6,15 @@ import text.TextLayoutHolder;
 public class SettingsHolder {
     public TextLayoutHolder textLayout;
 
-    public Object getTextValue() {
+    public TextValue getTextValue() {
         return null;
     }
 
     public long handlePosition(boolean p0) {
         return 0;
+    }
+
+    public static final class TextValue {
+        public long selection;
     }
 }

@@ -3,7 +3,7 @@ package t;
 
 public class p_2 {
     public Object[] b;
-    public Object[] c;
+    public int[] c;
 
     public int b(Object p0) {
         return 0;

@@ -1,6 +1,8 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package t1;
 
+import java.util.List;
+
 import jm.s_2;
 import w0.a_2;
 
@@ -9,7 +11,7 @@ public class a1_2 {
         return null;
     }
 
-    public Object n0(String p0, a_2 p1) {
+    public List n0(String p0, a_2 p1) {
         return null;
     }
 }

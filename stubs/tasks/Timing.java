@@ -2,4 +2,5 @@
 package tasks;
 
 public class Timing {
+    public static long startDelay;
 }

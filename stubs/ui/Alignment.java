@@ -3,7 +3,7 @@ package ui;
 
 public class Alignment {
     public static AlignmentValue boxDefault;
-    public static AlignmentValue center;
+    public static BiasAlignment center;
     public static Object columnDefault;
     public static Object start;
 }

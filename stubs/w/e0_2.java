@@ -3,5 +3,8 @@ package w;
 
 import o0.c2_2;
 
-public class e0_2 extends c2_2 {
+public class e0_2 implements c2_2 {
+    public Object getValue() {
+        return null;
+    }
 }

@@ -1,9 +1,10 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package w0;
 
+import im.d_2;
 import o0.q_2;
 
-public class a_2 {
+public class a_2 implements d_2 {
     public a_2(int p0, Object p1, boolean p2) {
     }
 

@@ -2,5 +2,11 @@
 package we;
 
 public class u_2 {
-    public Object r;
+    public Store r;
+
+    public static class Store {
+        public Object b(String key) {
+            return null;
+        }
+    }
 }

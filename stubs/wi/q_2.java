@@ -2,5 +2,9 @@
 package wi;
 
 public class q_2 {
-    public Object x;
+    public Processor x;
+
+    public static class Processor {
+        public Object f;
+    }
 }

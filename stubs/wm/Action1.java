@@ -1,5 +1,5 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+// Stand-in for outside library code: a function of one argument (wm.c_2) under the name the code uses.
 package wm;
 
-public class Action1 {
+public interface Action1<T> extends c_2 {
 }

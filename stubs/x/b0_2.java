@@ -2,4 +2,11 @@
 package x;
 
 public class b0_2 {
+    public Launcher K;
+
+    /** What K holds. */
+    public static class Launcher {
+        public void a(Object p0) {
+        }
+    }
 }

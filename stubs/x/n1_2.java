@@ -2,4 +2,12 @@
 package x;
 
 public class n1_2 {
+    public IntValue a;
+
+    /** The state's current value. */
+    public static class IntValue {
+        public int T() {
+            return 0;
+        }
+    }
 }

@@ -2,4 +2,11 @@
 package x;
 
 public class u0_2 {
+    public Job J;
+
+    /** What J holds. */
+    public static class Job {
+        public void d() {
+        }
+    }
 }

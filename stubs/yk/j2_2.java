@@ -1,5 +1,7 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package yk;
 
-public class j2_2 {
+import app.binding.p2_2;
+
+public class j2_2 extends p2_2 {
 }

@@ -4,4 +4,7 @@ package z;
 public class k {
     public k() {
     }
+
+    public void a(Object p0) {
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.accountpicker;
 
+import app.state.PgState;
+
 public class PaneState {
-    public Object payload;
+    public PgState payload;
 }

@@ -2,4 +2,9 @@
 package app.animation;
 
 public class Animator {
+    public void snapTo(float p0) {
+    }
+
+    public void animateTo(float p0, Object p1) {
+    }
 }

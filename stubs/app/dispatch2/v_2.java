@@ -2,9 +2,13 @@
 package app.dispatch2;
 
 public class v_2 {
-    public Object a;
+    public Text a;
     public long b;
 
     public v_2(long p0, String p1, int p2) {
+    }
+
+    public static class Text {
+        public String q;
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.flow2;
 
-public class ActionResult extends ActionSuccess {
-    public Object getValue() {
+public interface ActionResult {
+    default Object getValue() {
         return null;
     }
 
-    public Object result() {
+    default Object result() {
         return null;
     }
 }

@@ -17,6 +17,9 @@ public abstract class NavigationUtils extends ScreenViewModel {
     public void onAsync(Object p0, Object p1, Object p2) {
     }
 
+    public void onEmailEntered(String p0) {
+    }
+
     public ErrorState toErrorState(Object p0) {
         return null;
     }

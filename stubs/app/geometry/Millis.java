@@ -2,4 +2,11 @@
 package app.geometry;
 
 public class Millis {
+    public static final long DEFAULT = 0L;
+
+    public final long packedValue;
+
+    public Millis(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -2,4 +2,7 @@
 package app.host;
 
 public class ParcelHost {
+    public Object runnerFactory(Object p0) {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.input;
 
-public class CancelledException {
+public class CancelledException extends RuntimeException {
 }

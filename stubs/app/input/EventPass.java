@@ -1,5 +1,6 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.input;
 
-public class EventPass {
+public enum EventPass {
+    Main
 }

@@ -2,4 +2,7 @@
 package app.input;
 
 public class Keys {
+    public static boolean matches(long p0, long p1) {
+        return p0 == p1;
+    }
 }

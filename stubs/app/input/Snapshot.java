@@ -2,4 +2,10 @@
 package app.input;
 
 public class Snapshot {
+    public long id;
+    public boolean isValid;
+
+    public boolean isClosed() {
+        return false;
+    }
 }

@@ -2,4 +2,11 @@
 package app.input;
 
 public class SnapshotUtils {
+    public static boolean isPending(Snapshot p0) {
+        return false;
+    }
+
+    public static long offsetChange(Snapshot p0, boolean p1) {
+        return 0L;
+    }
 }

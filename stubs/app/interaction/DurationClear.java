@@ -2,4 +2,9 @@
 package app.interaction;
 
 public class DurationClear {
+    public final DurationState state;
+
+    public DurationClear(DurationState state) {
+        this.state = state;
+    }
 }

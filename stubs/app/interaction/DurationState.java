@@ -2,4 +2,9 @@
 package app.interaction;
 
 public class DurationState {
+    public final long durationMs;
+
+    public DurationState(long durationMs) {
+        this.durationMs = durationMs;
+    }
 }

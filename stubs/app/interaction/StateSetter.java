@@ -2,4 +2,6 @@
 package app.interaction;
 
 public class StateSetter {
+    public void emit(Object value) {
+    }
 }

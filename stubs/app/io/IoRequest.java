@@ -2,4 +2,9 @@
 package app.io;
 
 public class IoRequest {
+    public final String value;
+
+    public IoRequest(String value) {
+        this.value = value;
+    }
 }

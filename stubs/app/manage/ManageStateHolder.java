@@ -4,10 +4,11 @@ package app.manage;
 import app.async.EditController;
 import app.async.PaymentSelectionHolder;
 import app.async.PaymentSheetState;
+import app.details.ShippingDetails;
 import app.navigation.NavigationHandler;
 
 public class ManageStateHolder extends PaymentSheetState {
-    public Object arguments;
+    public Arguments arguments;
     public EditController editController;
     public boolean isCompleteFlow;
     public Object mandateHandler;
@@ -16,5 +17,9 @@ public class ManageStateHolder extends PaymentSheetState {
 
     public PaymentSelectionHolder getSelectionHolder() {
         return null;
+    }
+
+    public static class Arguments {
+        public ShippingDetails shippingDetails;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.model;
 
-import com.stripe.android.model.StripeIntent$Usage;
+import com.stripe.android.model.StripeIntent;
 
-public class PaymentIntentInfo {
+public class PaymentIntentInfo extends IntentRef {
     public CaptureMethod captureMethod;
     public String currency;
-    public StripeIntent$Usage setupFutureUsage;
+    public StripeIntent.Usage setupFutureUsage;
 }

@@ -1,8 +1,8 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.model;
 
-import com.stripe.android.model.StripeIntent$Usage;
+import com.stripe.android.model.StripeIntent;
 
-public class SetupIntentConfig {
-    public StripeIntent$Usage usage;
+public class SetupIntentConfig extends IntentRef {
+    public StripeIntent.Usage usage;
 }

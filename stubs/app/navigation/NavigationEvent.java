@@ -2,4 +2,9 @@
 package app.navigation;
 
 public class NavigationEvent {
+    public final Object target;
+
+    public NavigationEvent(Object target) {
+        this.target = target;
+    }
 }

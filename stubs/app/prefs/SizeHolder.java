@@ -1,7 +1,5 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.prefs;
 
-public class SizeHolder {
-    public Object head;
-    public Object tail;
+public class SizeHolder extends nodes.NodeChain {
 }

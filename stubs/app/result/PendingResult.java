@@ -2,4 +2,9 @@
 package app.result;
 
 public class PendingResult {
+    public final Object value;
+
+    public PendingResult(Object value) {
+        this.value = value;
+    }
 }

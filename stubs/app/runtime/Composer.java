@@ -1,10 +1,9 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.runtime;
 
-import app.composable.CompositionContext;
 import app.node.ComposeNodeFactory;
 
-public class Composer {
+public class Composer extends o0.q_2 {
     public int compoundKeyHash;
     public boolean inserting;
 
@@ -27,14 +26,14 @@ public class Composer {
     public void createNode(ComposeNodeFactory p0) {
     }
 
-    public CompositionContext currentLocalMap() {
+    public <R> R currentLocalMap() {
         return null;
     }
 
     public void endGroup(boolean p0) {
     }
 
-    public ScopeUpdate endRestartGroup() {
+    public <R> R endRestartGroup() {
         return null;
     }
 

@@ -1,8 +1,6 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.runtime;
 
-public class State {
-    public Object getValue() {
-        return null;
-    }
+public interface State {
+    Object getValue();
 }

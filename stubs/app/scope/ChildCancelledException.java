@@ -1,5 +1,10 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.scope;
 
-public class ChildCancelledException {
+import java.util.concurrent.CancellationException;
+
+public class ChildCancelledException extends CancellationException {
+    public ChildCancelledException(String message) {
+        super(message);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.selection;
 
-public class ExternalSelection {
+public class ExternalSelection extends FinancialConnectionsSession {
     public Object billingDetails;
     public Object type;
 }

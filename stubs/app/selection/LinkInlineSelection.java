@@ -5,9 +5,9 @@ import app.model.ClientSecret;
 import app.parcel2.TokenRef;
 import app.resolve.ResolvedState;
 
-public class LinkInlineSelection {
+public class LinkInlineSelection extends NewSelection {
     public TokenRef createParams;
     public ClientSecret optionsParams;
-    public Object saveOption;
+    public SaveOption saveOption;
     public ResolvedState userInput;
 }

@@ -3,7 +3,7 @@ package app.selection;
 
 import app.model.ClientSecret;
 
-public class NewCardSelection {
+public class NewCardSelection extends NewSelection {
     public Object createParams;
     public CreatedPaymentMethod created;
     public Object customerRequestedSave;

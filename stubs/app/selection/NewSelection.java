@@ -1,8 +1,8 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.selection;
 
-public class NewSelection {
-    public Object getCreateParams() {
+public class NewSelection extends FinancialConnectionsSession {
+    public CreateParams getCreateParams() {
         return null;
     }
 
@@ -16,5 +16,9 @@ public class NewSelection {
 
     public Object getOptionsParams() {
         return null;
+    }
+
+    public static class CreateParams {
+        public String code;
     }
 }

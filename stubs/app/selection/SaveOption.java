@@ -1,6 +1,6 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package app.selection;
 
-public class SaveOption {
-    public static SaveOption RequestReuse;
+public enum SaveOption {
+    RequestReuse
 }

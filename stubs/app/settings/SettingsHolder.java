@@ -2,4 +2,10 @@
 package app.settings;
 
 public class SettingsHolder {
+    public Object settings;
+    public Object timeout;
+
+    public Object current() {
+        return settings;
+    }
 }

@@ -2,4 +2,6 @@
 package app.stream;
 
 public class Collector {
+    public void emit(Object p0) {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+// Stand-in for outside library code: a coroutine context under the name the code uses.
 package app.token;
 
-public class Token {
+import kotlin.coroutines.CoroutineContext;
+
+public interface Token extends CoroutineContext {
 }

@@ -2,4 +2,7 @@
 package app.validation;
 
 public class ValidityState {
+    public boolean isValid() {
+        return false;
+    }
 }

@@ -3,7 +3,7 @@ package paymentmethod;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ActivityHost implements Parcelable {
+public class ActivityHost extends app.metadata.SaveConsentBehavior implements Parcelable {
     public int describeContents() {
         return 0;
     }

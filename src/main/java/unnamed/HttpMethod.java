@@ -1,7 +1,6 @@
 package unnamed;
 
-public class HttpMethod {
-    public Object body;
+public class HttpMethod extends ScreenContent {
     public Object footer;
     public Object header;
     public Object id;

@@ -1,5 +1,6 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package androidx.compose.runtime;
 
-public class MutableState {
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

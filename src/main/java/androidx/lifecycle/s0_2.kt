@@ -1048,7 +1048,7 @@ class s0_2 : om.i_2, wm.e_2 {
                             return Unit
                         }
                         val targetValue = w_3
-                        val spec = (y_3 as c2_2).getValue() as w.j_2
+                        val spec = (y_3 as c2_2<*>).getValue() as w.j_2
                         v = 1
                         if (w.c_2.c(animatable, targetValue, spec, null, this, 12) === suspended) {
                             return suspended
@@ -1062,7 +1062,7 @@ class s0_2 : om.i_2, wm.e_2 {
                 }
                 // The listener is read from z after the animation, so a listener changed during
                 // the animation is the one called.
-                val listener = (z as c2_2).getValue() as wm.c_2?
+                val listener = (z as c2_2<*>).getValue() as wm.c_2?
                 if (listener != null) {
                     listener.a(animatable.d())
                 }
@@ -1115,7 +1115,7 @@ class s0_2 : om.i_2, wm.e_2 {
                     x = scope
                     w_3 = progress
                     v = 1
-                    if (context.g(w1.f1_2.q) != null) {
+                    if (context[w1.f1_2.q] != null) {
                         unnamed.d_2.c()
                         return null
                     }

@@ -1,4 +1,7 @@
 package app.actions;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ActionRunner {
+    public CoroutineContext workContext;
 }

@@ -1,4 +1,8 @@
 package app.async;
 
-public class AsyncStateHolder {
+import app.state.ManageStateHolder;
+import kotlinx.coroutines.flow.Flow;
+
+public class AsyncStateHolder extends ManageStateHolder {
+    public Flow<Object> memo;
 }

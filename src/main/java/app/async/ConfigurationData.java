@@ -1,20 +1,21 @@
 package app.async;
 
 import app.paymentsheet.AddressDetails;
+import cards.CardBrand;
 import java.util.List;
 
 public class ConfigurationData {
     public boolean allowsDelayedPaymentMethods;
-    public List allowsRemovalOfLastSavedPaymentMethod;
-    public boolean billingDetailsCollection;
-    public List cardBrandAcceptance;
-    public Object customPaymentMethods;
-    public Object customer;
-    public Object defaultBillingDetails;
-    public List externalPaymentMethods;
-    public Object googlePay;
+    public boolean allowsPaymentMethodsRequiringShippingAddress;
+    public boolean allowsRemovalOfLastSavedPaymentMethod;
+    public BillingDetailsCollectionConfiguration billingDetailsCollection;
+    public CardBrandAcceptance cardBrandAcceptance;
+    public CustomerConfiguration customer;
+    public BillingDetails defaultBillingDetails;
+    public List<String> externalPaymentMethods;
+    public GooglePayConfiguration googlePay;
     public String merchantDisplayName;
-    public boolean paymentMethodOrder;
-    public Object preferredNetworks;
+    public List<String> paymentMethodOrder;
+    public List<CardBrand> preferredNetworks;
     public AddressDetails shippingDetails;
 }

@@ -1178,7 +1178,7 @@ class CoroutineLambda(
                     0 -> {
                         kotlin.a_2.b(result)
                         val scope = receiver as jn.y_2
-                        val source = firstValue as o0.c2_2
+                        val source = firstValue as o0.c2_2<*>
                         val flow = o0.d_2.Q(a7.d0_2(source, 2))
                         val animatable = secondValue as w.c_2
                         val collector = ah.p_2(animatable, 5, scope)

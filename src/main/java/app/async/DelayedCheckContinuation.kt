@@ -1,8 +1,6 @@
 package app.async
 
-import app.state.SessionFlows
 import kotlinx.coroutines.delay
-import app.sources.ListFetcher
 
 class DelayedCheckContinuation(
     private val kind: Int,

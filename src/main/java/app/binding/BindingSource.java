@@ -1,4 +1,4 @@
 package app.binding;
 
-public class BindingSource {
+public class BindingSource extends BindingState {
 }

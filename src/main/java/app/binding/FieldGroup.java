@@ -6,6 +6,6 @@ public class FieldGroup {
     public Object fallback;
     public boolean inverted;
     public Boolean lastFlag;
-    public Object lookup;
+    public Map lookup;
     public Map values;
 }

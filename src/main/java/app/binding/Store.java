@@ -1,4 +1,10 @@
 package app.binding;
 
-public class Store {
+public class Store extends Controller {
+    public Object valueFlow() {
+        return null;
+    }
+
+    public void setRawValue(String p0) {
+    }
 }

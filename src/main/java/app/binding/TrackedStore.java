@@ -1,4 +1,4 @@
 package app.binding;
 
-public class TrackedStore {
+public class TrackedStore extends Store {
 }

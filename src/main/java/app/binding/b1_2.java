@@ -1,5 +1,5 @@
 package app.binding;
 
 public class b1_2 {
-    public Object a;
+    public String a;
 }

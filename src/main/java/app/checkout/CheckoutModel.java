@@ -1,6 +1,6 @@
 package app.checkout;
 
-public class CheckoutModel {
+public class CheckoutModel extends PaymentSectionModel {
     public Account account;
     public CtaButtons buttons;
     public Content content;

@@ -1,4 +1,4 @@
 package app.checkout;
 
-public class CheckoutState {
+public class CheckoutState extends CheckoutModel {
 }

@@ -202,7 +202,7 @@ public final class ComposeLambda implements lambdas.Action3 {
                         // No key is compared, so the dispatcher is created once for this slot and
                         // kept even if navigator or the route change.
                         if (rememberedValue == emptyMarker) {
-                            rememberedValue = new app.paymentsheet.ActionDispatcher(5);
+                            rememberedValue = new app.paymentsheet.AddressFieldConfig(5);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         lambdas.Action1 action = (lambdas.Action1) rememberedValue;
@@ -222,7 +222,7 @@ public final class ComposeLambda implements lambdas.Action3 {
                     } else {
                         actions.Arrangement arrangement = actions.Arrangements.top;
                         actions.SpacedArrangement spaced = new actions.SpacedArrangement(20);
-                        unnamed.ScreenContent content = ((screenstate.GenericScreenState) first).content;
+                        unnamed.ScreenContent content = ((screenstate.GenericScreenState) first).screen;
                         lambdas.Action1 action = (lambdas.Action1) second;
                         composer.startReplaceableGroup(-483455358);
                         measure.MeasurePolicy measurePolicy = actions.ColumnLayout.measurePolicy(spaced, ui.Alignment.start, composer);

@@ -48,7 +48,7 @@ public final class DispatchFunction2 implements Action2 {
      * The caller picks the kind; values other than 0, 1 and 2 fall to the default branch, where
      * first is cast to ComposableLambda.
      */
-    public DispatchFunction2(Object first, Action1 second, boolean flagA, boolean flagB, Action0 third, Object fourth, int changed, int kind) {
+    public DispatchFunction2(Object first, app.lambdas.Action1 second, boolean flagA, boolean flagB, app.lambdas.Action0 third, Object fourth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.binding.LinkedBinding;
 import app.payments.support.PaymentSupportUtils;
-import focus.FocusRequester;
+import app.focus.FocusRequester;
 import functions.Action0;
 import functions.Action2;
 import messages.MessageComposables;

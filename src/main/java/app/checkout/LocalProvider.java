@@ -1,4 +1,4 @@
 package app.checkout;
 
-public class LocalProvider {
+public class LocalProvider implements inject.Lazy {
 }

@@ -5,7 +5,6 @@ import app.actions.ActionTask
 import payment.config.CommonConfiguration
 import app.host.ParcelHost
 import app.validation.ValidityState
-import gn.H0
 
 /**
  * One suspend lambda serves three call shapes. Each constructor fixes variant, and the untyped
@@ -26,7 +25,7 @@ class PaymentActionLambda private constructor(
     ) : this(0, connection, target, enabled, callback)
 
     constructor(
-        state: o0.w0_2<z.m_2?>,
+        state: o0.w0_2,
         enabled: Boolean,
         handler: z.k?
     ) : this(1, null, state, enabled, handler)
@@ -50,7 +49,7 @@ class PaymentActionLambda private constructor(
                 )
                 // The callback runs only after the y.i0_2.c call, and only when H0 holds for the
                 // follow-up text.
-                if ((target as CheckoutHost).followUpController.text.H0()) {
+                if (gn.l_2.H0((target as CheckoutHost).followUpController.text)) {
                     (callback as e1.m_2).a()
                 }
                 return Unit
@@ -58,7 +57,7 @@ class PaymentActionLambda private constructor(
 
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                val state = target as o0.w0_2<z.m_2?>
+                val state = target as o0.w0_2
                 // A null state does nothing. Otherwise enabled chooses z.n_2 over z.l_2.
                 state.value?.let {
                     val handler = callback as z.k?

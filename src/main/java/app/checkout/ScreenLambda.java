@@ -11,8 +11,8 @@ import elements.ElementUtils;
 
 import runtime.Composer;
 
-import lambdas.Action0;
-import lambdas.Action1;
+import app.lambdas.Action0;
+import app.lambdas.Action1;
 import lambdas.Action2;
 
 /**

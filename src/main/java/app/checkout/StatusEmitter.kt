@@ -22,7 +22,7 @@ import ui.drawable.ReuseState
 class StatusEmitter(
     @JvmField val upstream: mn.h<Any?>,
     @JvmField val kind: Int
-) : mn.h<Any?> {
+) : flow.FlowCollector {
 
     constructor(upstream: mn.h<Any?>) : this(upstream, 5) {
         SupportConstants

@@ -1,5 +1,11 @@
 package app.checkout2;
 
 public class s_2 {
-    public Object a;
+    public State a;
+
+    public static class State {
+        public boolean a() {
+            return false;
+        }
+    }
 }

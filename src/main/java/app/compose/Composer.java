@@ -1,4 +1,4 @@
 package app.compose;
 
-public class Composer {
+public class Composer extends runtime.RenderContext {
 }

@@ -90,7 +90,7 @@ public final class ResultProcessor implements wm.e_2 {
                 m_2 jobSpec = (m_2) this.target;
                 q_2 composer3 = (q_2) obj;
                 ((Integer) obj2).getClass();
-                PaymentSupportUtils.renderBanner(checkoutState, jobSpec, composer3, o0.d_2.T(49));
+                PaymentSupportUtils.checkoutSection(checkoutState, jobSpec, (app.runtime.Composer) composer3, o0.d_2.T(49));
                 return Unit.INSTANCE;
             case 3:
                 l_2 composeModifier2 = (l_2) this.payload;

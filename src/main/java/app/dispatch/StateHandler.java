@@ -27,7 +27,7 @@ public final class StateHandler implements wm.e_2 {
     public final l_2 context;
 
     /**
-     * In mode 1, message carries the Throwable that is passed on to renderErrorDialog.
+     * In mode 1, message carries the Throwable that is passed on to errorSection.
      */
     public StateHandler(m_2 jobSpec, BindingSource bindingSource, boolean enabled, Throwable throwable, l_2 composeModifier, int changed) {
         this.mode = 1;
@@ -57,7 +57,7 @@ public final class StateHandler implements wm.e_2 {
                 q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).getClass();
                 int key = o0.d_2.T(71);
-                PaymentSupportUtils.renderErrorDialog(jobSpec, bindingSource, this.enabled, throwable, this.context, composer2, key);
+                PaymentSupportUtils.errorSection(jobSpec, bindingSource, this.enabled, throwable, this.context, (app.runtime.Composer) composer2, key);
                 return Unit.INSTANCE;
             // Only mode 2 reaches this branch, since the constructors fix mode to 0, 1 or 2.
             default:

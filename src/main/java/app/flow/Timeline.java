@@ -1,4 +1,9 @@
 package app.flow;
 
 public class Timeline {
+    public void start() {
+    }
+
+    public void stop() {
+    }
 }

@@ -6,5 +6,9 @@ public class l0 {
     public l1_2 a;
     public int b;
     public b0_2 c;
-    public Object d_3;
+    public LayoutSource d_3;
+
+    public static class LayoutSource {
+        public Object s;
+    }
 }

@@ -6,5 +6,5 @@ public class t1_2 {
     public l1_2 a;
     public int b;
     public b0_2 c;
-    public Object d_3;
+    public l0.LayoutSource d_3;
 }

@@ -3,7 +3,7 @@ package app.inject2;
 import android.content.Context;
 import android.util.Log;
 
-import com.stripe.android.model.StripeIntent$Usage;
+import com.stripe.android.model.StripeIntent;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -104,9 +104,9 @@ public final class ServiceHelpers implements ObjectFactory, ResourceEncoder, Mod
     /**
      * Returns the first entry whose q equals str, or null when nothing matches.
      */
-    public static StripeIntent$Usage findUsage(String str) {
+    public static StripeIntent.Usage findUsage(String str) {
         Object obj;
-        EnumEntryList entries = StripeIntent$Usage.v;
+        EnumEntryList entries = StripeIntent.Usage.v;
         EntryIterator iterator = new EntryIterator(4, entries);
         while (true) {
             if (!iterator.hasNext()) {
@@ -114,11 +114,11 @@ public final class ServiceHelpers implements ObjectFactory, ResourceEncoder, Mod
                 break;
             }
             obj = iterator.next();
-            if (((StripeIntent$Usage) obj).q.equals(str)) {
+            if (((StripeIntent.Usage) obj).q.equals(str)) {
                 break;
             }
         }
-        return (StripeIntent$Usage) obj;
+        return (StripeIntent.Usage) obj;
     }
 
     // Multiplies and shifts right in 32-bit steps; the remaining bits are masked before the last shift.

@@ -456,7 +456,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
                             session.commands.send(SessionCommand.ShowKeyboard);
                         }
                     }
-                    SharedValue stateFlow = ((VerificationViewModel) third).state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) ((VerificationViewModel) third).getUiState();
                     Object expected;
                     ViewState viewState;
                     do {

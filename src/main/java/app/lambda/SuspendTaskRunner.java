@@ -565,7 +565,7 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                 // loop retries until its copy is written over the latest value.
                 if (((VerificationState) ((MutableState) this.receiver).getValue()).codeSent) {
                     Toast.makeText((Context) this.firstArg, R.string.stripe_verification_code_sent, 0).show();
-                    MutableStateFlow stateFlow = ((VerificationViewModel) this.secondArg).state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) ((VerificationViewModel) this.secondArg).getUiState();
                     Object expected;
                     VerificationState verificationState;
                     do {

@@ -1,4 +1,4 @@
 package app.pages;
 
-public class m1_2 {
+public class m1_2 extends p1_2 {
 }

@@ -1,4 +1,4 @@
 package app.pages;
 
-public class p1_2 extends n1_2 {
+public class p1_2 {
 }

@@ -1,4 +1,7 @@
 package app.parcel;
 
+import zg.ClientRequest;
+
 public class Connection {
+    public ClientRequest request;
 }

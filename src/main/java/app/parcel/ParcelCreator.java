@@ -67,8 +67,7 @@ import android.os.Parcelable;
 import android.widget.RemoteViews;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.stripe.android.model.BankAccount$Status;
-import com.stripe.android.model.BankAccount$Type;
+import com.stripe.android.model.BankAccount;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -416,7 +415,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 24: {
                 // Both enums follow a presence int. The two ternaries are written opposite ways,
                 // but each reads a name only when the int is nonzero.
-                return new BankAccountInfo(parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : BankAccount$Type.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0 ? BankAccount$Status.valueOf(parcel.readString()) : null);
+                return new BankAccountInfo(parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : BankAccount.Type.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0 ? BankAccount.Status.valueOf(parcel.readString()) : null);
             }
             case 25: {
                 return new ContactDetails(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : AccountHolderType.valueOf(parcel.readString()), parcel.readString(), parcel.readString());

@@ -1,6 +1,6 @@
 package app.parcel2;
 
-public class EnvironmentType {
+public class EnvironmentType extends app.selection.LinkSetting {
     public String name() {
         return null;
     }

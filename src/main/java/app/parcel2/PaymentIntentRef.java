@@ -3,10 +3,10 @@ package app.parcel2;
 import android.os.Parcelable;
 import app.model.CaptureMethod;
 import app.model.ConfirmationMethod;
-import com.stripe.android.model.StripeIntent$Usage;
+import com.stripe.android.model.StripeIntent;
 import payments.PaymentError;
 
-public class PaymentIntentRef {
+public class PaymentIntentRef extends PaymentSource {
     public static Parcelable.Creator<PaymentIntentRef> CREATOR;
 
     public Number amount;
@@ -17,6 +17,6 @@ public class PaymentIntentRef {
     public String id;
     public PaymentError lastError;
     public PageRequest paymentMethod;
-    public StripeIntent$Usage setupFutureUsage;
+    public StripeIntent.Usage setupFutureUsage;
     public Object status;
 }

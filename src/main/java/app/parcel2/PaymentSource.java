@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public class PaymentSource extends PaymentIntentRef implements Parcelable {
+public class PaymentSource extends app.model.SetupIntentSource implements Parcelable {
     public List getExcludedPaymentMethodTypes() {
         return null;
     }

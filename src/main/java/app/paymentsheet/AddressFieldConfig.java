@@ -1,6 +1,6 @@
 package app.paymentsheet;
 
-public class AddressFieldConfig {
+public class AddressFieldConfig implements lambdas.Action1 {
     public AddressFieldConfig(int p0) {
     }
 }

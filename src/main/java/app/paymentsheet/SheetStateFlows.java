@@ -13,6 +13,9 @@ public final class SheetStateFlows {
     public final Memo titleFlow;
     public final Memo subtitleFlow;
     public final Memo buttonEnabledFlow;
+    public Memo statusFlow;
+    public Memo selectionFlow;
+    public Memo errorFlow;
 
     public SheetStateFlows(FormElementList source, TaggedDelegate lambdas) {
         // Throws NullPointerException at once on a null source instead of inside a flow.

@@ -1,4 +1,5 @@
 package app.query;
 
-public class DispatcherType {
+public enum DispatcherType {
+    Main
 }

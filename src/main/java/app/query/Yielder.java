@@ -1,4 +1,6 @@
 package app.query;
 
 public class Yielder {
+    public static void awaitIdle(StateScope scope) {
+    }
 }

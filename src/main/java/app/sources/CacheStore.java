@@ -1,8 +1,11 @@
 package app.sources;
 
 import app.async.ViewModelInitializer;
+import java.util.Map;
 
 public class CacheStore {
+    public Map<Object, Object> entries;
+
     public CacheStore(int p0) {
     }
 

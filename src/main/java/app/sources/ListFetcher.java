@@ -7,6 +7,7 @@ import encode.EncodeOptions;
 import flow.ListStore;
 import insets.WindowMetricsCalculator;
 import java.io.File;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import loader.Loader;
 import loader.LoaderRegistry;
@@ -16,6 +17,10 @@ public interface ListFetcher {
     Object awaitResult(Request p0, Continuation p1);
 
     Loader createEncoder(LoaderRegistry p0);
+
+    default List<?> fetch(Request p0) {
+        return null;
+    }
 
     void flush();
 
@@ -34,6 +39,10 @@ public interface ListFetcher {
     void shutdown();
 
     void start();
+
+    default Object store() {
+        return null;
+    }
 
     void submitBuffers(DefaultEasing p0);
 

@@ -1,4 +1,5 @@
 package app.sources;
 
 public class Request {
+    public Object key;
 }

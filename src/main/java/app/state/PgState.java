@@ -1,9 +1,7 @@
 package app.state;
 
-import app.flow2.ActionSuccess;
-
-public class PgState extends ActionSuccess {
-    public Object valueOrNull() {
+public interface PgState extends app.flow2.ActionResult {
+    default Object valueOrNull() {
         return null;
     }
 }

@@ -1,4 +1,5 @@
 package app.state;
 
-public class ValueHolder {
+public class ValueHolder<T> {
+    public T value;
 }

@@ -38,6 +38,5 @@ class StateCollector(
         }
     }
 
-    override val value: Any?
-        get() = state.value
+    override fun getValue(): Any? = state.value
 }

@@ -3,7 +3,7 @@ package app.tasks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class CardBrandFilter implements Parcelable {
+public class CardBrandFilter extends app.model.CardBrandFilter implements Parcelable {
     public int describeContents() {
         return 0;
     }

@@ -1,4 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
+
 public class ActivityBox {
+    public Job job;
 }

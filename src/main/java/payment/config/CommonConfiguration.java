@@ -65,6 +65,7 @@ public final class CommonConfiguration implements Parcelable {
     public final GooglePayConfiguration googlePay;
     public final List<String> paymentMethodOrder;
     public final AddressDetails shippingDetails;
+    public Object settings;
 
     public CommonConfiguration(String merchantDisplayName, CustomerConfiguration customer, GooglePayConfiguration googlePay, BillingDetails defaultBillingDetails, AddressDetails shippingDetails, boolean allowsDelayedPaymentMethods, boolean allowsPaymentMethodsRequiringShippingAddress, BillingDetailsCollectionConfiguration billingDetailsCollectionConfiguration, List<CardBrand> preferredNetworks, boolean allowsRemovalOfLastSavedPaymentMethod, List<String> paymentMethodOrder, List<String> externalPaymentMethods, CardBrandAcceptance cardBrandAcceptance) {
         this.merchantDisplayName = merchantDisplayName;

@@ -3,7 +3,7 @@ package androidx.compose.ui.semantics;
 
 import wm.c_2;
 
-public class ClearAndSetSemanticsElement {
+public class ClearAndSetSemanticsElement extends a1.l_2 {
     public ClearAndSetSemanticsElement(c_2 p0) {
     }
 }

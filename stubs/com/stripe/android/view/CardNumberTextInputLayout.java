@@ -1,5 +1,14 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package com.stripe.android.view;
 
-public class CardNumberTextInputLayout {
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class CardNumberTextInputLayout extends LinearLayout {
+    public View T0;
+
+    public CardNumberTextInputLayout(Context context) {
+        super(context);
+    }
 }

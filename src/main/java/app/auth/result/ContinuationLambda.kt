@@ -75,7 +75,7 @@ import pointer.PointerEventBlock
 import screens.ReadyPredicate
 import screens.ScreenViewModel
 import sessions.ErrorEffect
-import ui.animation.SessionViewModel
+import app.async.SessionViewModel
 import sheet.DismissState
 import sheet.TapTarget
 import signup.InputController

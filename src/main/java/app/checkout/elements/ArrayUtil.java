@@ -61,7 +61,7 @@ public class ArrayUtil {
     public static void titledContent(Object p0, String p1, Composer p2, Action0 p3, Action0 p4) {
     }
 
-    public static Object toDeferredIntent(SetupSource p0) {
+    public static DeferredIntent toDeferredIntent(SetupSource p0) {
         return null;
     }
 
@@ -90,5 +90,9 @@ public class ArrayUtil {
     }
 
     public static void writeTypedArray(Parcel p0, int p1, Object p2, int p3) {
+    }
+
+    public static class DeferredIntent {
+        public app.model.IntentRef mode;
     }
 }

@@ -25,6 +25,18 @@ public class PaymentRepository {
         return null;
     }
 
+    public Result<Object> verify(String code) {
+        return null;
+    }
+
+    public Result<Object> requestCode() {
+        return null;
+    }
+
+    public Object load() {
+        return null;
+    }
+
     public Object process(ProcessContinuation p0) {
         return null;
     }

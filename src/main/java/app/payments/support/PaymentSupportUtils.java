@@ -288,7 +288,7 @@ import app.viewmodel.ViewModelLocals;
 
 import com.belmelio.tingjian.R;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
-import com.stripe.android.model.StripeIntent$Usage;
+import com.stripe.android.model.StripeIntent;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -1055,7 +1055,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionFunction(entry, n, 2);
+            scope.block = new ActionFunction2(entry, n, 2);
         }
     }
 
@@ -1753,11 +1753,11 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
             composer.endGroup(false);
             ComposeEffects.launchedEffect(showPhone, composer, scrollEffect);
             FormHelpers2.scaffold(null, null, false, null, false, scrollState, ComposableLambdaFactory.composableLambda(1194072775, new ScreenLambda(checkoutModel, action1, b2, b, action2, action3), composer),
-                    ComposableLambdaFactory.composableLambda(932825430, new PaymentSectionContent(checkoutModel, action1, pgState, b3, emailFocusRequester, phoneFocusRequester), composer), composer, 905969664, 127);
+                    ComposableLambdaFactory.composableLambda(932825430, new PaymentSectionContent(checkoutModel, (lambdas.Action1) action1, pgState, b3, emailFocusRequester, phoneFocusRequester), composer), composer, 905969664, 127);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelayedActionSuspend(b, checkoutModel, b2, pgState, b3, action1, action2, action3, n);
+            scope.block = new ActionFunction2(b, checkoutModel, b2, pgState, b3, action1, action2, action3, n);
         }
     }
 
@@ -2628,7 +2628,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
             if (financialConnectionsSession instanceof GooglePaySelection) {
                 GooglePayConfiguration googlePay = addressDetails.googlePay;
                 if (googlePay != null) {
-                    return new GiResult(new GiParams(googlePay.environment, addressDetails.merchantDisplayName, googlePay.countryCode, googlePay.currencyCode, googlePay.amount, googlePay.label, addressDetails.billingDetailsCollection, new CardBrandSource(addressDetails.cardBrandAcceptance)));
+                    return new GiResult(new GiParams(googlePay.environment, addressDetails.merchantDisplayName, googlePay.countryCode, googlePay.currencyCode, googlePay.amount, googlePay.label, addressDetails.billingDetailsCollectionConfiguration, new CardBrandSource(addressDetails.cardBrandAcceptance)));
                 }
             }
             else {
@@ -2679,9 +2679,9 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
     public static final CommonConfiguration toCustomerState(final ConfigurationData configurationData) {
         configurationData.getClass();
         return new CommonConfiguration(configurationData.merchantDisplayName, configurationData.customer, configurationData.googlePay, configurationData.defaultBillingDetails,
-                configurationData.shippingDetails, configurationData.allowsDelayedPaymentMethods, configurationData.billingDetailsCollection, configurationData.preferredNetworks,
+                configurationData.shippingDetails, configurationData.allowsDelayedPaymentMethods, configurationData.allowsPaymentMethodsRequiringShippingAddress, configurationData.billingDetailsCollection, configurationData.preferredNetworks,
                 configurationData.allowsRemovalOfLastSavedPaymentMethod, configurationData.paymentMethodOrder, configurationData.externalPaymentMethods,
-                configurationData.cardBrandAcceptance, configurationData.customPaymentMethods);
+                configurationData.cardBrandAcceptance);
     }
 
     /**
@@ -2899,8 +2899,8 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
                 ThrowHelper.throwIllegalArgumentSentence("Your PaymentIntent currency (", toLowerCase, ") does not match the PaymentSheet.IntentConfiguration currency (", lowerCase2);
                 return;
             }
-            final StripeIntent$Usage configUsage = paymentIntentInfo.setupFutureUsage;
-            final StripeIntent$Usage intentUsage = paymentIntentRef.setupFutureUsage;
+            final StripeIntent.Usage configUsage = paymentIntentInfo.setupFutureUsage;
+            final StripeIntent.Usage intentUsage = paymentIntentRef.setupFutureUsage;
             // Usage and capture method are compared exactly. A null on only one side is also a
             // mismatch.
             if (configUsage != intentUsage) {
@@ -2935,8 +2935,8 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
                 Checks.illegalArgument("You returned a SetupIntent client secret but used a PaymentSheet.IntentConfiguration in payment mode.");
                 return;
             }
-            final StripeIntent$Usage configUsage = setupIntentConfig.usage;
-            final StripeIntent$Usage intentUsage = ((SetupIntentRef)setupIntentSource).usage;
+            final StripeIntent.Usage configUsage = setupIntentConfig.usage;
+            final StripeIntent.Usage intentUsage = ((SetupIntentRef)setupIntentSource).usage;
             if (configUsage != intentUsage) {
                 throw new IllegalArgumentException(("Your SetupIntent usage (" + intentUsage + ") does not match the PaymentSheet.IntentConfiguration usage (" + configUsage + ").").toString());
             }
@@ -3057,6 +3057,18 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
         catch (GeneralSecurityException ex) {
             return encoder;
         }
+    }
+
+    public static final void renderMessage(final Object message, Composer composer, final int n) {
+    }
+
+    public static final void renderTextError(final String text, Composer composer, final int n) {
+    }
+
+    public static final void renderOverlay(final overlay.OverlayState overlayState, final boolean b, final boolean pending, final colors.BannerColors bannerColors, Composer composer, final int n) {
+    }
+
+    public static final void renderBanner(final app.checkout.PaymentSectionModel model, final colors.BannerColors bannerColors, Composer composer, final int n) {
     }
 
     public abstract Method findMethod(final Class p0, final Field p1);

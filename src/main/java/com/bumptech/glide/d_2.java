@@ -32,4 +32,26 @@ public class d_2 {
     public static long p(Object p0, Object p1) {
         return 0;
     }
+
+    public static Holder s(Object p0) {
+        return null;
+    }
+
+    public static class Holder {
+        public Source obtain() {
+            return null;
+        }
+    }
+
+    public static class Source {
+        public Loaded load(Object p0) {
+            return null;
+        }
+    }
+
+    public static class Loaded {
+        public kotlin.Result<Object> toResult() {
+            return null;
+        }
+    }
 }

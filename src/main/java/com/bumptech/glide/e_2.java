@@ -5,6 +5,7 @@ import app.binding.p2_2;
 import app.focus.FocusLambda;
 import app.focus.FocusNode;
 import e1.m_2;
+import o0.c2_2;
 import o0.q_2;
 import oh.d_2;
 import wm.a_2;
@@ -29,7 +30,7 @@ public class e_2 {
     public static void e(Integer p0, p2_2 p1, b1_2 p2, p2_2 p3, d_2 p4, boolean p5, boolean p6, boolean p7, kh.k p8, boolean p9, a_2 p10, Object p11, m_2 p12, m_2 p13, m_2 p14, q_2 p15, int p16, int p17, int p18) {
     }
 
-    public static <R> R n(Object p0, Object p1, int p2) {
+    public static <R extends c2_2> R n(Object p0, Object p1, int p2) {
         return null;
     }
 }

@@ -21,6 +21,10 @@ public class FinancialConnectionsSessionManifest {
     }
 
     public Pane B;
-    public Object M;
+    public Secret M;
     public Boolean Z;
+
+    public static class Secret {
+        public String q;
+    }
 }

@@ -9,4 +9,12 @@ public class PollingActivity {
 
     public void setResult(int p0, Intent p1) {
     }
+
+    public Args w() {
+        return null;
+    }
+
+    public static class Args {
+        public String q;
+    }
 }

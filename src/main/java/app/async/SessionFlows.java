@@ -1,0 +1,6 @@
+package app.async;
+
+public enum SessionFlows {
+    PRIMARY,
+    SECONDARY
+}

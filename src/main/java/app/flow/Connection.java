@@ -1,0 +1,9 @@
+package app.flow;
+
+public class Connection {
+    public boolean open;
+
+    public boolean isOpen() {
+        return open;
+    }
+}

@@ -1,0 +1,5 @@
+package app.flow;
+
+public final class DefaultEasing {
+    public static Object easing;
+}

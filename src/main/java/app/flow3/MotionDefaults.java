@@ -1,0 +1,5 @@
+package app.flow3;
+
+public class MotionDefaults {
+    public static Object spec;
+}

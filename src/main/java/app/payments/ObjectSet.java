@@ -1,0 +1,10 @@
+package app.payments;
+
+public class ObjectSet {
+    public Storage storage;
+
+    public static class Storage {
+        public Object[] slots;
+        public long[] controls;
+    }
+}

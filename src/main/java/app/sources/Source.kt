@@ -1,0 +1,5 @@
+package app.sources
+
+interface Source {
+    suspend fun load(request: Request): List<*>?
+}

@@ -1,0 +1,4 @@
+package app.state3;
+
+public class StateConfig {
+}

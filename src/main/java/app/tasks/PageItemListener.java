@@ -1,0 +1,5 @@
+package app.tasks;
+
+public interface PageItemListener {
+    void submit(PageItem item);
+}

@@ -1,0 +1,5 @@
+package app.timing
+
+import app.animation.Receiver
+
+object NoReceiver : Receiver()

@@ -1,0 +1,4 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package ch
+
+object CheckPassed

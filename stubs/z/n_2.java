@@ -1,0 +1,10 @@
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+package z;
+
+public class n_2 {
+    public final Object interaction;
+
+    public n_2(Object interaction) {
+        this.interaction = interaction;
+    }
+}

@@ -1,14 +1,16 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+// Stand-in for Kotlin's array helpers (ArraysKt): a list view of an array and a copy of a range.
 package arrayutil;
 
+import java.util.Arrays;
 import java.util.List;
 
 public class ArrayHelpers {
-    public static Object copyRange(int p0, int p1, StackTraceElement[] p2) {
-        return null;
+    /** The elements from index from up to, not including, to. */
+    public static StackTraceElement[] copyRange(int from, int to, StackTraceElement[] array) {
+        return Arrays.copyOfRange(array, from, to);
     }
 
-    public static List toList(StackTraceElement[] p0) {
-        return null;
+    public static List toList(StackTraceElement[] array) {
+        return Arrays.asList(array);
     }
 }

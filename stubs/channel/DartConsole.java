@@ -9,21 +9,26 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 import android.util.Base64;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -56,6 +61,12 @@ public final class DartConsole {
     public interface Host {
         /** Runs what is due on the main thread. */
         void runMainLooper();
+
+        /** Keeps the app's clock running while the main thread is busy. */
+        void keepTime();
+
+        /** The app's clock, in ms since the epoch. */
+        long now();
 
         /** The next activity that the app started, oldest first; null when there is none. */
         Intent nextStartedActivity();
@@ -136,8 +147,10 @@ public final class DartConsole {
         awaitReplies();
     }
 
-    /** Runs one line: a method call or one of the system's answers. */
+    /** Runs one line: a method call, one of the system's answers, or a file command. */
     public void command(String line) {
+        line = line.replace("$cache", this.activity.getCacheDir().getAbsolutePath())
+                .replace("$files", this.activity.getFilesDir().getAbsolutePath());
         String[] words = line.split("\\s+", 3);
         String rest = line.contains(" ") ? line.substring(line.indexOf(' ') + 1).trim() : "";
         try {
@@ -158,19 +171,37 @@ public final class DartConsole {
                 case "alarm":
                     if (!this.host.fireNextAlarm()) {
                         this.out.println("no alarm is set");
+                    } else {
+                        this.out.println("the alarm came due; the clock is at " + time(this.host.now()));
                     }
                     break;
                 case "broadcast":
                     this.activity.sendBroadcast(new Intent(rest));
                     break;
                 case "block":
-                    // The main thread is busy, as when the app hangs.
-                    Thread.sleep(Long.parseLong(rest));
+                    // The main thread is busy, as when the app hangs; the clock runs on.
+                    long until = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(Long.parseLong(rest));
+                    while (System.nanoTime() < until) {
+                        Thread.sleep(10);
+                        this.host.keepTime();
+                    }
+                    break;
+                case "write":
+                    write(new File(words[1]), (words.length > 2 ? words[2] : "").getBytes(StandardCharsets.UTF_8));
+                    break;
+                case "png":
+                    png(words[1], new File(words[2]));
+                    break;
+                case "show":
+                    showFile(new File(rest));
+                    break;
+                case "ls":
+                    list(new File(rest));
                     break;
                 case "crash":
-                    new Thread(() -> {
+                    { Thread t = new Thread(() -> {
                         throw new IllegalStateException("crash asked for at the console");
-                    }, "console-crash").start();
+                    }, "console-crash"); this.out.println("DEBUG " + t.getUncaughtExceptionHandler() + " " + t.getThreadGroup() + " " + t.getThreadGroup().getClass()); t.start(); t.join(); this.out.println("DEBUG " + Thread.getDefaultUncaughtExceptionHandler().getClass().getField("reentry").get(Thread.getDefaultUncaughtExceptionHandler()));}
                     break;
                 default:
                     if (words.length < 2) {
@@ -181,7 +212,7 @@ public final class DartConsole {
                     awaitReplies();
                     return;
             }
-        } catch (RuntimeException | InterruptedException | JSONException e) {
+        } catch (RuntimeException | InterruptedException | JSONException | IOException | IllegalAccessException e) {
             this.out.println("! " + e);
         }
         step();
@@ -262,8 +293,7 @@ public final class DartConsole {
         long alarm = this.host.nextAlarmTime();
         if (alarm != this.shownAlarm) {
             this.shownAlarm = alarm;
-            this.out.println(alarm == -1 ? "no alarm set" : "alarm set for "
-                    + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date(alarm)));
+            this.out.println(alarm == -1 ? "no alarm set" : "alarm set for " + time(alarm));
         }
         NotificationManager notifications = this.activity.getSystemService(NotificationManager.class);
         for (StatusBarNotification posted : notifications.getActiveNotifications()) {
@@ -318,7 +348,62 @@ public final class DartConsole {
         this.out.println("alarm                                 the next alarm comes due");
         this.out.println("broadcast <action>                    send a broadcast");
         this.out.println("block <ms> | crash                    hang the main thread | crash a worker");
+        this.out.println("write <path> <text> | png <w>x<h> <path> write a file | a PNG of that size");
+        this.out.println("show <path> | ls <dir>                print a file | list a folder");
+        this.out.println("$cache and $files stand for the app's cache and files folders");
         this.out.println("quit");
+    }
+
+    private void write(File file, byte[] bytes) throws IOException {
+        File parent = file.getAbsoluteFile().getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        Files.write(file.toPath(), bytes);
+        this.out.println("wrote " + file + " (" + bytes.length + " bytes)");
+    }
+
+    /** A PNG of one color, for the photo pickers. */
+    private void png(String size, File file) throws IOException {
+        String[] sides = size.split("x");
+        Bitmap bitmap = Bitmap.createBitmap(Integer.parseInt(sides[0]), Integer.parseInt(sides[1]),
+                Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(70, 130, 180));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, bytes);
+        write(file, bytes.toByteArray());
+    }
+
+    private void showFile(File file) throws IOException {
+        if (!file.isFile()) {
+            this.out.println(file + ": no such file");
+            return;
+        }
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+        if (options.outWidth > 0) {
+            this.out.println(file + ": " + options.outMimeType + " image " + options.outWidth + "x"
+                    + options.outHeight + " (" + bytes.length + " bytes)");
+        } else {
+            this.out.println(file + " (" + bytes.length + " bytes):");
+            this.out.println(new String(bytes, StandardCharsets.UTF_8));
+        }
+    }
+
+    private void list(File dir) {
+        String[] names = dir.list();
+        if (names == null) {
+            this.out.println(dir + ": no such folder");
+            return;
+        }
+        Arrays.sort(names);
+        this.out.println(dir + ": " + (names.length == 0 ? "empty" : String.join(" ", names)));
+    }
+
+    private static String time(long ms) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(ms));
     }
 
     private static Uri toUri(String target) {

@@ -45,6 +45,8 @@ public class AppUpdaterTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         updates = new File(activity.getCacheDir(), "updates");
+        // Robolectric's reset between tests leaves this flag as the last test set it.
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(false);
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.os.Process;
 
 import app.diagnostics.CrashHandler;
+import app.diagnostics.DiagnosticsCollector;
 
 import channel.CallResult;
 import channel.DefaultCallCodec;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import util.ListSource;
@@ -112,20 +114,28 @@ public class DiagnosticsTest {
     @Test
     public void hangIsReportedOnceThenGone() throws Exception {
         assertNull(call("setWatchdogActive", Collections.singletonMap("active", true)).value);
-        // At most one report per 30 s of uptime, counted from 0.
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
+        Thread watchdog = ((DiagnosticsCollector) activity.backgroundWorker.getValue()).store.thread;
         dir.mkdirs();
         File leftover = new File(dir, "pending-hang-5.json.tmp");
         Files.write(leftover.toPath(), "{}".getBytes(StandardCharsets.UTF_8));
 
-        // The main looper is not run here, so the watchdog's probe goes unanswered.
-        long deadline = System.currentTimeMillis() + 15000;
+        // The main looper is not run here, so the watchdog's probe goes unanswered. Once it is
+        // posted, the clock moves past the 30 s of uptime between reports (counted from 0).
+        ShadowLooper mainLooper = shadowOf(Looper.getMainLooper());
+        long deadline = System.currentTimeMillis() + 10000;
+        while (mainLooper.isIdle() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
         while (hangReports().length == 0 && System.currentTimeMillis() < deadline) {
-            Thread.sleep(100);
+            Thread.sleep(50);
         }
         assertEquals(1, hangReports().length);
-        shadowOf(Looper.getMainLooper()).idle();
+        // The main thread answers; the watchdog then stops before the report is read.
+        mainLooper.idle();
         assertNull(call("setWatchdogActive", Collections.singletonMap("active", false)).value);
+        watchdog.join(5000);
+        assertFalse(watchdog.isAlive());
 
         List<?> hangs = (List<?>) call("consumePendingHangs", null).value;
         assertEquals(1, hangs.size());
@@ -140,12 +150,12 @@ public class DiagnosticsTest {
     @Test
     public void exitEventsAreFilteredByTimestamp() {
         ShadowActivityManager shadow = shadowOf(activity.getSystemService(ActivityManager.class));
-        shadow.addApplicationExitInfo(exit(4000, ApplicationExitInfo.REASON_LOW_MEMORY, 400, 0));
-        shadow.addApplicationExitInfo(exit(3000, ApplicationExitInfo.REASON_ANR, 100, 0));
-        shadow.addApplicationExitInfo(exit(2000, ApplicationExitInfo.REASON_CRASH, 400, 0));
-        shadow.addApplicationExitInfo(exit(1000, ApplicationExitInfo.REASON_CRASH_NATIVE, 100, 0));
+        shadow.addApplicationExitInfo(exit(4000, ApplicationExitInfo.REASON_LOW_MEMORY, 400, false));
+        shadow.addApplicationExitInfo(exit(3000, ApplicationExitInfo.REASON_ANR, 100, false));
+        shadow.addApplicationExitInfo(exit(2000, ApplicationExitInfo.REASON_CRASH, 400, false));
+        shadow.addApplicationExitInfo(exit(1000, ApplicationExitInfo.REASON_CRASH_NATIVE, 100, false));
         // The running process's own record is never an event.
-        shadow.addApplicationExitInfo(exit(5000, ApplicationExitInfo.REASON_CRASH, 100, Process.myPid()));
+        shadow.addApplicationExitInfo(exit(5000, ApplicationExitInfo.REASON_CRASH, 100, true));
 
         Map<?, ?> all = (Map<?, ?>) call("consumeHistoricalExitReasons", null).value;
         assertEquals(4000L, ((Number) all.get("newestTimestampMs")).longValue());
@@ -169,12 +179,13 @@ public class DiagnosticsTest {
         assertTrue(((List<?>) none.get("events")).isEmpty());
     }
 
-    private static ApplicationExitInfo exit(long timestamp, int reason, int importance, int pid) {
+    /** Robolectric's Process.myPid() is 0, so other processes get pids from 10000 up. */
+    private static ApplicationExitInfo exit(long timestamp, int reason, int importance, boolean own) {
         return ShadowActivityManager.ApplicationExitInfoBuilder.newBuilder()
                 .setTimestamp(timestamp)
                 .setReason(reason)
                 .setImportance(importance)
-                .setPid(pid == 0 ? 10000 + (int) (timestamp / 1000) : pid)
+                .setPid(own ? Process.myPid() : 10000 + (int) (timestamp / 1000))
                 .build();
     }
 

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -17,20 +18,35 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The start: runs the app in Robolectric (TingjianApplication, then MainActivity on the stand-in
  * engine) and hands standard input and output to the console that plays the Dart side. Robolectric
- * plays the system's part. Not a test: the start script runs it with JUnitCore.
+ * plays the system's part. Its clock starts at the wall clock's time and keeps pace with it, and
+ * jumps ahead when an alarm comes due; the reminder code reads that clock too (its package is
+ * instrumented). Not a test: the start script runs it with JUnitCore.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "reminders")
 public class StartConsole {
+    /** How far the app's clock is ahead of the wall clock, after alarms came due. */
+    private long jumpedMs;
+
+    /** Moves the app's clock up to the wall clock's time, plus the jumps. */
+    private void keepTime() {
+        long target = System.currentTimeMillis() + this.jumpedMs;
+        if (target > SystemClock.uptimeMillis()) {
+            SystemClock.setCurrentTimeMillis(target);
+        }
+    }
+
     @Test
     public void start() throws InterruptedException {
+        keepTime();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowActivity screen = shadowOf(activity);
         ShadowApplication application = shadowOf(activity.getApplication());
@@ -42,12 +58,30 @@ public class StartConsole {
 
             @Override
             public void runMainLooper() {
+                keepTime();
                 shadowOf(Looper.getMainLooper()).idle();
             }
 
             @Override
+            public void keepTime() {
+                StartConsole.this.keepTime();
+            }
+
+            /** The app's clock: Robolectric's wall clock reads its uptime. */
+            @Override
+            public long now() {
+                return SystemClock.uptimeMillis();
+            }
+
+            /** Robolectric starts the permission prompt as an activity; it is shown as the prompt. */
+            @Override
             public Intent nextStartedActivity() {
-                return screen.getNextStartedActivity();
+                Intent started = screen.getNextStartedActivity();
+                while (started != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
+                    requestCodeOf(started);
+                    started = screen.getNextStartedActivity();
+                }
+                return started;
             }
 
             @Override
@@ -99,7 +133,7 @@ public class StartConsole {
                 }
                 return alarm.type == AlarmManager.RTC || alarm.type == AlarmManager.RTC_WAKEUP
                         ? alarm.triggerAtTime
-                        : System.currentTimeMillis() + alarm.triggerAtTime - SystemClock.elapsedRealtime();
+                        : now() + alarm.triggerAtTime - SystemClock.elapsedRealtime();
             }
 
             /** The clock moves to the alarm's time when that is within two days. */
@@ -109,11 +143,12 @@ public class StartConsole {
                 if (alarm == null) {
                     return false;
                 }
-                long wait = nextAlarmTime() - System.currentTimeMillis();
-                alarms.fireAlarm(alarm);
+                long wait = nextAlarmTime() - now();
                 if (wait > 0 && wait < Duration.ofDays(2).toMillis()) {
-                    ShadowSystemClock.advanceBy(Duration.ofMillis(wait));
+                    jumpedMs += wait;
+                    keepTime();
                 }
+                alarms.fireAlarm(alarm);
                 runMainLooper();
                 return true;
             }

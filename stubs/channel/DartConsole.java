@@ -162,6 +162,7 @@ public final class DartConsole {
                     answerWindow(-1, new Intent().setData(toUri(rest)));
                     break;
                 case "cancel":
+                case "back":
                     answerWindow(0, null);
                     break;
                 case "grant":
@@ -199,9 +200,12 @@ public final class DartConsole {
                     list(new File(rest));
                     break;
                 case "crash":
-                    { Thread t = new Thread(() -> {
+                    // A worker thread dies of an uncaught exception; the console waits for it.
+                    Thread worker = new Thread(() -> {
                         throw new IllegalStateException("crash asked for at the console");
-                    }, "console-crash"); this.out.println("DEBUG " + t.getUncaughtExceptionHandler() + " " + t.getThreadGroup() + " " + t.getThreadGroup().getClass()); t.start(); t.join(); this.out.println("DEBUG " + Thread.getDefaultUncaughtExceptionHandler().getClass().getField("reentry").get(Thread.getDefaultUncaughtExceptionHandler()));}
+                    }, "console-crash");
+                    worker.start();
+                    worker.join();
                     break;
                 default:
                     if (words.length < 2) {
@@ -212,7 +216,7 @@ public final class DartConsole {
                     awaitReplies();
                     return;
             }
-        } catch (RuntimeException | InterruptedException | JSONException | IOException | IllegalAccessException e) {
+        } catch (RuntimeException | InterruptedException | JSONException | IOException e) {
             this.out.println("! " + e);
         }
         step();
@@ -278,8 +282,11 @@ public final class DartConsole {
         Intent started;
         while ((started = this.host.nextStartedActivity()) != null) {
             boolean forResult = this.host.requestCodeOf(started) != -1;
-            this.out.println("app started " + describe(started)
-                    + (forResult ? " for a result (answer: file <path> or cancel)" : ""));
+            String action = String.valueOf(started.getAction());
+            boolean picker = action.endsWith("_DOCUMENT") || action.endsWith("PICK_IMAGES")
+                    || action.endsWith("GET_CONTENT");
+            this.out.println("app started " + describe(started) + (!forResult ? ""
+                    : picker ? " for a result (answer: file <path> or cancel)" : " for a result (answer: back)"));
             if (forResult) {
                 this.waitingWindow = started;
             }
@@ -343,7 +350,7 @@ public final class DartConsole {
     private void help() {
         this.out.println("<channel> <method> [JSON arguments]  a call, e.g. haptics supported,"
                 + " external-links open \"https://example.com\"");
-        this.out.println("file <path or uri> | cancel           answer the window the app opened");
+        this.out.println("file <path or uri> | cancel | back    answer the window the app opened");
         this.out.println("grant|deny [permission]               answer the permission prompt, or set one");
         this.out.println("alarm                                 the next alarm comes due");
         this.out.println("broadcast <action>                    send a broadcast");
@@ -383,7 +390,7 @@ public final class DartConsole {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
-        if (options.outWidth > 0) {
+        if (options.outWidth > 0 && options.outMimeType != null) {
             this.out.println(file + ": " + options.outMimeType + " image " + options.outWidth + "x"
                     + options.outHeight + " (" + bytes.length + " bytes)");
         } else {
@@ -457,9 +464,9 @@ public final class DartConsole {
         if (value instanceof String) {
             String text = (String) value;
             if (text.length() <= 200) {
-                return JSONObject.quote(text);
+                return quote(text);
             }
-            return JSONObject.quote(text.substring(0, 40) + "...") + " (" + text.length() + " chars"
+            return quote(text.substring(0, 40) + "...") + " (" + text.length() + " chars"
                     + imageSize(text) + ")";
         }
         if (value instanceof byte[]) {
@@ -482,13 +489,17 @@ public final class DartConsole {
         return String.valueOf(value);
     }
 
+    private static String quote(String text) {
+        return JSONObject.quote(text).replace("\\/", "/");
+    }
+
     private static String imageSize(String text) {
         try {
             byte[] bytes = Base64.decode(text, Base64.DEFAULT);
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
             BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
-            if (options.outWidth > 0) {
+            if (options.outWidth > 0 && options.outMimeType != null) {
                 return ", base64 of a " + options.outMimeType + " image " + options.outWidth + "x" + options.outHeight;
             }
         } catch (IllegalArgumentException e) {

@@ -1,5 +1,6 @@
 package com.belmelio.tingjian;
 
+import static com.belmelio.tingjian.DartSide.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,18 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
-import channel.CallResult;
-import channel.DefaultCallCodec;
+import com.belmelio.tingjian.DartSide.Reply;
 
 import java.io.File;
-import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.Map;
-
-import loader.FlutterInjector;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,8 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-
-import util.ListSource;
 
 /** The app-updater channel and the install permission. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,63 +112,5 @@ public class AppUpdaterTest {
 
     private Reply install(String path) {
         return call(activity, UPDATER, "installApk", Collections.singletonMap("path", path)).await();
-    }
-
-    // ---- the Dart side ----
-
-    /** What the Dart side gets back: a value, an error code and message, or "not implemented". */
-    static final class Reply implements CallResult {
-        volatile boolean done;
-        Object value;
-        String errorCode;
-        String errorMessage;
-        boolean notImplemented;
-
-        @Override
-        public void success(Object result) {
-            value = result;
-            done = true;
-        }
-
-        @Override
-        public void error(String code, String message, Object details) {
-            errorCode = code;
-            errorMessage = message;
-            done = true;
-        }
-
-        @Override
-        public void notImplemented() {
-            notImplemented = true;
-            done = true;
-        }
-
-        /** Runs the main looper until the reply has come. */
-        Reply await() {
-            long deadline = System.currentTimeMillis() + 10000;
-            while (!done && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertTrue("no reply", done);
-            return this;
-        }
-    }
-
-    /**
-     * Sends one method call to the channel as the Dart side does: encoded with the standard codec
-     * and handed to the engine's messenger as a message from Dart. The answer's envelope is read
-     * into the Reply; no bytes mean "not implemented".
-     */
-    private static Reply call(MainActivity activity, String channel, String method, Object args) {
-        Reply reply = new Reply();
-        ByteBuffer message = DefaultCallCodec.INSTANCE.encodeCall(new ListSource(method, args, 24));
-        FlutterInjector.obtainEngine(activity).dartExecutor.dartMessenger.handleMessageFromDart(channel, message, envelope -> {
-            if (envelope == null) {
-                reply.notImplemented();
-            } else {
-                DefaultCallCodec.INSTANCE.decodeEnvelope(envelope, reply);
-            }
-        });
-        return reply;
     }
 }

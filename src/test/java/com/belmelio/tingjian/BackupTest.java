@@ -1,35 +1,26 @@
 package com.belmelio.tingjian;
 
+import static com.belmelio.tingjian.DartSide.answerStarted;
+import static com.belmelio.tingjian.DartSide.call;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
-import channel.CallResult;
-import channel.DefaultCallCodec;
+import com.belmelio.tingjian.DartSide.Reply;
 
 import java.io.File;
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.HashMap;
 import java.util.Map;
-
-import loader.FlutterInjector;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
-
-import util.ListSource;
 
 /** The backup channel: save copies the temp file out to a document, open copies one in. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,83 +85,11 @@ public class BackupTest {
     }
 
     private static Map<String, Object> args(String path) {
-        Map<String, Object> args = new HashMap<>();
-        args.put("path", path);
-        args.put("mimeType", "application/json");
-        args.put("name", "backup.json");
-        return args;
+        return DartSide.map("path", path, "mimeType", "application/json", "name", "backup.json");
     }
 
     /** Plays the system document window: takes the started request and answers it. */
     private Intent answerWindow(int resultCode, Intent data) {
-        ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
-        shadow.receiveResult(started.intent, resultCode, data);
-        return started.intent;
-    }
-
-    // ---- the Dart side ----
-
-    /** What the Dart side gets back: a value, an error code and message, or "not implemented". */
-    static final class Reply implements CallResult {
-        volatile boolean done;
-        Object value;
-        String errorCode;
-        String errorMessage;
-        boolean notImplemented;
-
-        @Override
-        public void success(Object result) {
-            value = result;
-            done = true;
-        }
-
-        @Override
-        public void error(String code, String message, Object details) {
-            errorCode = code;
-            errorMessage = message;
-            done = true;
-        }
-
-        @Override
-        public void notImplemented() {
-            notImplemented = true;
-            done = true;
-        }
-
-        /** Runs the main looper until the reply has come, as replies may come from a worker. */
-        Reply await() {
-            long deadline = System.currentTimeMillis() + 10000;
-            while (!done && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle();
-                if (!done) {
-                    try {
-                        Thread.sleep(10);
-                    } catch (InterruptedException e) {
-                        throw new AssertionError(e);
-                    }
-                }
-            }
-            assertTrue("no reply", done);
-            return this;
-        }
-    }
-
-    /**
-     * Sends one method call to the channel as the Dart side does: encoded with the standard codec
-     * and handed to the engine's messenger as a message from Dart. The answer's envelope is read
-     * into the Reply; no bytes mean "not implemented".
-     */
-    private static Reply call(MainActivity activity, String channel, String method, Object args) {
-        Reply reply = new Reply();
-        ByteBuffer message = DefaultCallCodec.INSTANCE.encodeCall(new ListSource(method, args, 24));
-        FlutterInjector.obtainEngine(activity).dartExecutor.dartMessenger.handleMessageFromDart(channel, message, envelope -> {
-            if (envelope == null) {
-                reply.notImplemented();
-            } else {
-                DefaultCallCodec.INSTANCE.decodeEnvelope(envelope, reply);
-            }
-        });
-        return reply;
+        return answerStarted(activity, resultCode, data).intent;
     }
 }

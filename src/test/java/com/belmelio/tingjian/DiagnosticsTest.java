@@ -14,19 +14,15 @@ import android.os.Process;
 import app.diagnostics.CrashHandler;
 import app.diagnostics.DiagnosticsCollector;
 
-import channel.CallResult;
-import channel.DefaultCallCodec;
+import com.belmelio.tingjian.DartSide.Reply;
 
 import java.io.File;
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-
-import loader.FlutterInjector;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,8 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivityManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
-
-import util.ListSource;
 
 /** The diagnostics channel, the crash handler and the hang watchdog. */
 @RunWith(RobolectricTestRunner.class)
@@ -195,71 +189,6 @@ public class DiagnosticsTest {
     }
 
     private Reply call(String method, Object args) {
-        return call(activity, DIAGNOSTICS, method, args).await();
-    }
-
-    // ---- the Dart side ----
-
-    /** What the Dart side gets back: a value, an error code and message, or "not implemented". */
-    static final class Reply implements CallResult {
-        volatile boolean done;
-        Object value;
-        String errorCode;
-        String errorMessage;
-        boolean notImplemented;
-
-        @Override
-        public void success(Object result) {
-            value = result;
-            done = true;
-        }
-
-        @Override
-        public void error(String code, String message, Object details) {
-            errorCode = code;
-            errorMessage = message;
-            done = true;
-        }
-
-        @Override
-        public void notImplemented() {
-            notImplemented = true;
-            done = true;
-        }
-
-        /** Runs the main looper until the reply has come; the work runs on a worker first. */
-        Reply await() {
-            long deadline = System.currentTimeMillis() + 10000;
-            while (!done && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle();
-                if (!done) {
-                    try {
-                        Thread.sleep(10);
-                    } catch (InterruptedException e) {
-                        throw new AssertionError(e);
-                    }
-                }
-            }
-            assertTrue("no reply", done);
-            return this;
-        }
-    }
-
-    /**
-     * Sends one method call to the channel as the Dart side does: encoded with the standard codec
-     * and handed to the engine's messenger as a message from Dart. No bytes back mean "not
-     * implemented".
-     */
-    static Reply call(MainActivity activity, String channel, String method, Object args) {
-        Reply reply = new Reply();
-        ByteBuffer message = DefaultCallCodec.INSTANCE.encodeCall(new ListSource(method, args, 24));
-        FlutterInjector.obtainEngine(activity).dartExecutor.dartMessenger.handleMessageFromDart(channel, message, envelope -> {
-            if (envelope == null) {
-                reply.notImplemented();
-            } else {
-                DefaultCallCodec.INSTANCE.decodeEnvelope(envelope, reply);
-            }
-        });
-        return reply;
+        return DartSide.call(activity, DIAGNOSTICS, method, args).await();
     }
 }

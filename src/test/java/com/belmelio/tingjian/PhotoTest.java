@@ -1,25 +1,21 @@
 package com.belmelio.tingjian;
 
+import static com.belmelio.tingjian.DartSide.answerStarted;
+import static com.belmelio.tingjian.DartSide.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Looper;
 import android.util.Base64;
 
-import channel.CallResult;
-import channel.DefaultCallCodec;
+import com.belmelio.tingjian.DartSide.Reply;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.ByteBuffer;
-
-import loader.FlutterInjector;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,9 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
-
-import util.ListSource;
 
 /** The avatar and feedback-image channels: pick, then prepare. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,10 +82,7 @@ public class PhotoTest {
 
     /** Plays the system picker: takes the started request and answers it. */
     private void answerPicker(int requestCode, int resultCode, Intent data) {
-        ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
-        assertEquals(requestCode, started.requestCode);
-        shadow.receiveResult(started.intent, resultCode, data);
+        assertEquals(requestCode, answerStarted(activity, resultCode, data).requestCode);
     }
 
     private Uri png(int width, int height) throws Exception {
@@ -112,70 +102,5 @@ public class PhotoTest {
         assertEquals((byte) 0xff, bytes[0]);
         assertEquals((byte) 0xd8, bytes[1]);
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-    }
-
-    // ---- the Dart side ----
-
-    /** What the Dart side gets back: a value, an error code and message, or "not implemented". */
-    static final class Reply implements CallResult {
-        volatile boolean done;
-        Object value;
-        String errorCode;
-        String errorMessage;
-        boolean notImplemented;
-
-        @Override
-        public void success(Object result) {
-            value = result;
-            done = true;
-        }
-
-        @Override
-        public void error(String code, String message, Object details) {
-            errorCode = code;
-            errorMessage = message;
-            done = true;
-        }
-
-        @Override
-        public void notImplemented() {
-            notImplemented = true;
-            done = true;
-        }
-
-        /** Runs the main looper until the reply has come, as replies may come from a worker. */
-        Reply await() {
-            long deadline = System.currentTimeMillis() + 10000;
-            while (!done && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle();
-                if (!done) {
-                    try {
-                        Thread.sleep(10);
-                    } catch (InterruptedException e) {
-                        throw new AssertionError(e);
-                    }
-                }
-            }
-            assertTrue("no reply", done);
-            return this;
-        }
-    }
-
-    /**
-     * Sends one method call to the channel as the Dart side does: encoded with the standard codec
-     * and handed to the engine's messenger as a message from Dart. The answer's envelope is read
-     * into the Reply; no bytes mean "not implemented".
-     */
-    private static Reply call(MainActivity activity, String channel, String method, Object args) {
-        Reply reply = new Reply();
-        ByteBuffer message = DefaultCallCodec.INSTANCE.encodeCall(new ListSource(method, args, 24));
-        FlutterInjector.obtainEngine(activity).dartExecutor.dartMessenger.handleMessageFromDart(channel, message, envelope -> {
-            if (envelope == null) {
-                reply.notImplemented();
-            } else {
-                DefaultCallCodec.INSTANCE.decodeEnvelope(envelope, reply);
-            }
-        });
-        return reply;
     }
 }

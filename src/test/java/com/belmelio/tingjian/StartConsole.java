@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowApplication;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "reminders")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartConsole {
     /** How far the app's clock is ahead of the wall clock, after alarms came due. */
     private long jumpedMs;

@@ -1,32 +1,23 @@
 package com.belmelio.tingjian;
 
+import static com.belmelio.tingjian.DartSide.map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.VibratorManager;
-
-import channel.CallResult;
-import channel.DefaultCallCodec;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-
-import loader.FlutterInjector;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import util.ListSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -40,45 +31,18 @@ public class StartTest {
     }
 
     /**
-     * Sends one call as the Dart side does and decodes the answer: [value], ["error", code,
+     * Sends one call as the Dart side does and gives the answer as [value], ["error", code,
      * message], or NOT_IMPLEMENTED.
      */
     private List<Object> call(String channel, String method, Object arguments) {
-        Object[] answer = new Object[1];
-        DefaultCallCodec codec = DefaultCallCodec.INSTANCE;
-        FlutterInjector.obtainEngine(this.activity).dartExecutor.dartMessenger.handleMessageFromDart(
-                "com.belmelio.tingjian/" + channel, codec.encodeCall(new ListSource(method, arguments, 24)), reply -> {
-                    if (reply == null) {
-                        answer[0] = NOT_IMPLEMENTED;
-                        return;
-                    }
-                    codec.decodeEnvelope(reply, new CallResult() {
-                        @Override
-                        public void success(Object result) {
-                            answer[0] = Collections.singletonList(result);
-                        }
-
-                        @Override
-                        public void error(String code, String message, Object details) {
-                            answer[0] = Arrays.asList("error", code, message);
-                        }
-
-                        @Override
-                        public void notImplemented() {
-                            answer[0] = NOT_IMPLEMENTED;
-                        }
-                    });
-                });
-        shadowOf(Looper.getMainLooper()).idle();
-        return (List<Object>) answer[0];
-    }
-
-    private static Map<String, Object> map(Object... pairs) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            map.put((String) pairs[i], pairs[i + 1]);
+        DartSide.Reply reply = DartSide.call(this.activity, "com.belmelio.tingjian/" + channel, method, arguments).await();
+        if (reply.notImplemented) {
+            return NOT_IMPLEMENTED;
         }
-        return map;
+        if (reply.errorCode != null) {
+            return Arrays.asList("error", reply.errorCode, reply.errorMessage);
+        }
+        return Collections.singletonList(reply.value);
     }
 
     @Test

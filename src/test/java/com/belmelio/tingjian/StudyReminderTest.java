@@ -1,5 +1,6 @@
 package com.belmelio.tingjian;
 
+import static com.belmelio.tingjian.DartSide.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,16 +15,11 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
-import channel.CallResult;
-import channel.DefaultCallCodec;
+import com.belmelio.tingjian.DartSide.Reply;
 
-import java.nio.ByteBuffer;
 import java.util.Calendar;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import loader.FlutterInjector;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,8 +31,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import reminders.NotificationPermissionManager;
-
-import util.ListSource;
 
 /** The study-reminder channel, the notification permission and StudyReminderReceiver. */
 @RunWith(RobolectricTestRunner.class)
@@ -193,70 +187,6 @@ public class StudyReminderTest {
     }
 
     private static Map<String, Object> args(int hour, int minute, String title, String body, Boolean askPermission) {
-        Map<String, Object> args = new HashMap<>();
-        args.put("hour", hour);
-        args.put("minute", minute);
-        args.put("title", title);
-        args.put("body", body);
-        args.put("askPermission", askPermission);
-        return args;
-    }
-
-    // ---- the Dart side ----
-
-    /** What the Dart side gets back: a value, an error code and message, or "not implemented". */
-    static final class Reply implements CallResult {
-        volatile boolean done;
-        Object value;
-        String errorCode;
-        String errorMessage;
-        boolean notImplemented;
-
-        @Override
-        public void success(Object result) {
-            value = result;
-            done = true;
-        }
-
-        @Override
-        public void error(String code, String message, Object details) {
-            errorCode = code;
-            errorMessage = message;
-            done = true;
-        }
-
-        @Override
-        public void notImplemented() {
-            notImplemented = true;
-            done = true;
-        }
-
-        /** Runs the main looper until the reply has come. */
-        Reply await() {
-            long deadline = System.currentTimeMillis() + 10000;
-            while (!done && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertTrue("no reply", done);
-            return this;
-        }
-    }
-
-    /**
-     * Sends one method call to the channel as the Dart side does: encoded with the standard codec
-     * and handed to the engine's messenger as a message from Dart. No bytes back mean "not
-     * implemented".
-     */
-    static Reply call(MainActivity activity, String channel, String method, Object args) {
-        Reply reply = new Reply();
-        ByteBuffer message = DefaultCallCodec.INSTANCE.encodeCall(new ListSource(method, args, 24));
-        FlutterInjector.obtainEngine(activity).dartExecutor.dartMessenger.handleMessageFromDart(channel, message, envelope -> {
-            if (envelope == null) {
-                reply.notImplemented();
-            } else {
-                DefaultCallCodec.INSTANCE.decodeEnvelope(envelope, reply);
-            }
-        });
-        return reply;
+        return DartSide.map("hour", hour, "minute", minute, "title", title, "body", body, "askPermission", askPermission);
     }
 }

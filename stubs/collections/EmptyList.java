@@ -5,8 +5,8 @@ import java.util.AbstractList;
 
 /** A list that holds nothing. */
 public class EmptyList extends AbstractList {
-    public static EmptyList INSTANCE;
-    public static Object value;
+    public static final EmptyList INSTANCE = new EmptyList();
+    public static final Object value = INSTANCE;
 
     @Override
     public Object get(int index) {

@@ -1,8 +1,12 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+// Stand-in for Kotlin's coroutine intrinsics (kotlin.coroutines.intrinsics.IntrinsicsKt) under a
+// short name: hands on to IntrinsicsKt.
 package intrinsics;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public class Coroutines {
+    /** The marker a suspending call returns when it suspended; compared by identity. */
     public static Object getCOROUTINE_SUSPENDED() {
-        return null;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,11 +1,15 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+// Stand-in for Kotlin's Array.toSet (kotlin.collections.ArraysKt) under a short name: hands on to
+// ArraysKt.
 package jm;
 
 import java.util.Set;
+
+import kotlin.collections.ArraysKt;
 import paymentmethod.PaymentMethodItem;
 
 public class ListUtils {
+    /** A read-only set of the elements, in array order, duplicates dropped. */
     public static Set toSet(PaymentMethodItem[] p0) {
-        return null;
+        return ArraysKt.toSet(p0);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+// Stand-in for Kotlin's Intrinsics.areEqual (kotlin.jvm.internal.Intrinsics) under a short name,
+// handed on to xm.k.
 package lang;
 
 public class Checks {
     public static boolean areEqual(String p0, String p1) {
-        return false;
+        return xm.k.a(p0, p1);
     }
 }

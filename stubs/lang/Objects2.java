@@ -1,8 +1,9 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+// Stand-in for Kotlin's Intrinsics.areEqual under a short name: hands on to xm.k.
 package lang;
 
 public class Objects2 {
+    /** Null-safe equality: two nulls are equal, otherwise p0.equals(p1). */
     public static boolean areEqual(Object p0, Object p1) {
-        return false;
+        return xm.k.a(p0, p1);
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+// Stand-in for Kotlin's require failure under a short name: throws IllegalArgumentException with the
+// message.
 package primitives;
 
 public class Errors {
     public static void throwIllegalArgument(String p0) {
+        throw new IllegalArgumentException(p0);
     }
 }

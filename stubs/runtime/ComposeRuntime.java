@@ -1,9 +1,9 @@
 // Stand-in for helpers that the code reaches under one merged name: Kotlin's
-// kotlin.ResultKt.createFailure (createFailure, wrapError), a hashCode step, and the outlined
-// Compose layout steps that no job runs.
+// kotlin.ResultKt.createFailure (createFailure, wrapError) and a hashCode step, which hand on to
+// o0.m_2, and the outlined Compose layout steps that no job runs.
 package runtime;
 
-import kotlin.ResultKt;
+import o0.m_2;
 
 public final class ComposeRuntime {
     private ComposeRuntime() {
@@ -11,17 +11,17 @@ public final class ComposeRuntime {
 
     /** A failed result in the form Kotlin reads (a kotlin.Result.Failure). */
     public static Object createFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return m_2.g(exception);
     }
 
     /** A failed result in the form Kotlin reads (a kotlin.Result.Failure). */
     public static Object wrapError(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return m_2.g(exception);
     }
 
     /** One hashCode step for a boolean field: (hash + Boolean.hashCode(value)) * multiplier. */
     public static int hashWithBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return m_2.e(hash, multiplier, value);
     }
 
     /** Compose's composite key write for a new node; not run by any job. */

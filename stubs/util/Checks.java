@@ -1,7 +1,9 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+// Stand-in for Kotlin's require failure under a short name: throws IllegalArgumentException with the
+// message.
 package util;
 
 public class Checks {
     public static void failArgument(String p0) {
+        throw new IllegalArgumentException(p0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.io.closeFinally, the close step of `use`.
+// Stand-in for Kotlin's kotlin.io.closeFinally, the close step of `use`, handed on to od.b_2.l0.
 package util;
 
 import java.io.Closeable;
@@ -13,17 +13,6 @@ public final class StreamUtils {
      * attached to it as suppressed instead of replacing it.
      */
     public static void closeFinally(Closeable closeable, Throwable cause) throws IOException {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeException) {
-            cause.addSuppressed(closeException);
-        }
+        od.b_2.l0(closeable, cause);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+// Stand-in for Kotlin's require-style failure under a short name: throws with the message.
 package xb;
 
 public class o_2 {
     public static void i(String p0) {
+        throw new IllegalArgumentException(p0);
     }
 }

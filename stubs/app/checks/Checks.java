@@ -1,11 +1,13 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+// Stand-in for Kotlin's Intrinsics (kotlin.jvm.internal.Intrinsics) under a short name: equality and
+// the lateinit failure, handed on to xm.k.
 package app.checks;
 
 public class Checks {
     public static boolean areEqual(Object p0, Object p1) {
-        return false;
+        return xm.k.a(p0, p1);
     }
 
     public static void throwUninitialized(String p0) {
+        xm.k.d(p0);
     }
 }

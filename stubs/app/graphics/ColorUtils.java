@@ -1,8 +1,9 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+// Stand-in for Compose's Color.toArgb. An sRGB color keeps its ARGB int in the high 32 bits of the
+// packed long (the low bits, the color space id, are 0); the app's colors are all sRGB.
 package app.graphics;
 
 public class ColorUtils {
     public static int toArgb(long p0) {
-        return 0;
+        return (int) (p0 >>> 32);
     }
 }

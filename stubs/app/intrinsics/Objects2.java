@@ -1,8 +1,9 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+// Stand-in for Kotlin's Intrinsics.areEqual (kotlin.jvm.internal.Intrinsics) under a short name,
+// handed on to xm.k.
 package app.intrinsics;
 
 public class Objects2 {
     public static boolean areEqual(String p0, Object p1) {
-        return false;
+        return xm.k.a(p0, p1);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+// Stand-in for Kotlin's Intrinsics.areEqual under a short name: hands on to xm.k.
 package app.lang;
 
 import app.flow2.ActionResult;
 
 public class Objects2 {
+    /** Null-safe equality: two nulls are equal, otherwise p0.equals(p1). */
     public static boolean areEqual(ActionResult p0, ActionResult p1) {
-        return false;
+        return xm.k.a(p0, p1);
     }
 }

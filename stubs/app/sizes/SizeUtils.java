@@ -1,8 +1,9 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+// Stand-in for Compose's packing of two ints into one long (IntSize): the first in the high 32 bits,
+// the second in the low.
 package app.sizes;
 
 public class SizeUtils {
     public static long pack(int p0, int p1) {
-        return 0;
+        return ((long) p0 << 32) | (p1 & 0xFFFFFFFFL);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+// Stand-in for Kotlin's CharSequence.isBlank (kotlin.text.StringsKt) under a short name: hands on
+// to gn.l_2.
 package app.strings;
 
 public class StringUtils {
+    /** True when p0 is empty or holds only whitespace. */
     public static boolean isBlank(String p0) {
-        return false;
+        return gn.l_2.H0(p0);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+// Stand-in for a string emptiness check under a short name: hands on to String.isEmpty.
 package app.text;
 
 public class StringUtils {
     public static boolean isEmpty(String p0) {
-        return false;
+        return p0.isEmpty();
     }
 }

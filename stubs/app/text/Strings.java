@@ -1,8 +1,9 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+// Stand-in for an outlined string concatenation under a short name.
 package app.text;
 
 public class Strings {
+    /** p0 followed by p1, as string concatenation does (null becomes "null"). */
     public static String concat(String p0, Object p1) {
-        return null;
+        return p0 + p1;
     }
 }

@@ -1,10 +1,14 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+// Stand-in for Kotlin's setOf(element) (kotlin.collections.SetsKt) under a short name: hands on to
+// SetsKt.
 package app.util;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 public class SetUtils {
+    /** A read-only set holding only p0. */
     public static Set setOf(String p0) {
-        return null;
+        return SetsKt.setOf(p0);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+// Stand-in for Kotlin's IntIterator (kotlin.collections.IntIterator) under a short name: an
+// iterator over ints, whose nextInt gives the next one unboxed.
 package collections;
 
-public class PrimitiveIntIterator {
-    public int nextInt() {
-        return 0;
-    }
+import kotlin.collections.IntIterator;
+
+public abstract class PrimitiveIntIterator extends IntIterator {
 }

@@ -1,11 +1,14 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+// Stand-in for an outlined step of a Parcelable's set reading under a short name. No writer in the
+// code shows the element type, so no element is read: only the next index is returned, which ends
+// the caller's loop.
 package util;
 
 import android.os.Parcel;
 import java.util.LinkedHashSet;
 
 public class ParcelUtils {
+    /** Returns the next index (p2 + p3); reads nothing. */
     public static int readInto(Parcel p0, LinkedHashSet p1, int p2, int p3) {
-        return 0;
+        return p2 + p3;
     }
 }

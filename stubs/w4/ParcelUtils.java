@@ -1,5 +1,6 @@
 // Stand-in for outside library code: only what the project's code calls. concat is an outlined
-// string concatenation; readItem stays in its plainest form.
+// string concatenation; readItem an outlined step of a set's reading, whose element type no writer
+// in the code shows, so it reads nothing and only returns the next index.
 package w4;
 
 import android.os.Parcel;
@@ -11,7 +12,8 @@ public class ParcelUtils {
         return p0 + p1 + p2 + p3 + p4;
     }
 
+    /** Returns the next index (p2 + p3), which ends the caller's loop; reads nothing. */
     public static int readItem(Parcel p0, LinkedHashSet p1, int p2, int p3) {
-        return 0;
+        return p2 + p3;
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
+// Stand-in for outside library code: a failed ActionResult holding its error, in its plainest form.
 package app.flow2;
 
-public class ActionFailure {
+public class ActionFailure implements ActionResult {
+    public final Throwable error;
+
+    public ActionFailure(Throwable error) {
+        this.error = error;
+    }
 }

@@ -1,14 +1,18 @@
 // Stand-in for the Dart side of the app, for the start: a console that reads lines, sends each
 // method call over the engine's messenger as the Dart side would, and prints each answer as the
 // Dart side gets it. It also plays the system where a job waits on it: the window the app opened,
-// a permission prompt, the reminder alarm, a broadcast. What only a host can do (run the main
-// thread, read what the app started, set a permission) goes through Host.
+// a permission prompt, the reminder alarm, a broadcast, the record of the app's past exits. What
+// only a host can do (run the main thread, read what the app started, set a permission) goes
+// through Host.
 package channel;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.ApplicationExitInfo;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -77,12 +81,6 @@ public final class DartConsole {
         /** Closes the activity the app started for a result, with that result. */
         void answerActivity(Intent started, int resultCode, Intent data);
 
-        /** The permissions that the app asked for since the last call, or null. */
-        String[] nextPermissionRequest();
-
-        /** The request code of the last permission request. */
-        int permissionRequestCode();
-
         void setPermission(String permission, boolean granted);
 
         /** When the next alarm is due, in ms since the epoch; -1 when none is set. */
@@ -90,6 +88,9 @@ public final class DartConsole {
 
         /** Lets the next alarm come due, moving the clock to it; false when none is set. */
         boolean fireNextAlarm();
+
+        /** Adds a past exit of the app to the system's record, as ActivityManager reports it. */
+        void recordExit(int pid, int reason, long timestampMs, int importance, String description, String trace);
     }
 
     private final Activity activity;
@@ -101,8 +102,8 @@ public final class DartConsole {
     private final AtomicInteger pending = new AtomicInteger();
     private final Set<String> shownNotifications = new HashSet<>();
     private Intent waitingWindow;
-    private String[] waitingPermissions;
-    private int waitingPermissionCode;
+    private Intent waitingPrompt;
+    private int earlierPid = android.os.Process.myPid() + 1000;
     private long shownAlarm = -1;
 
     public DartConsole(Activity activity, Host host, InputStream in, PrintStream out) {
@@ -176,6 +177,9 @@ public final class DartConsole {
                         this.out.println("the alarm came due; the clock is at " + time(this.host.now()));
                     }
                     break;
+                case "exit":
+                    recordExit(rest.split("\\s+", 4));
+                    break;
                 case "broadcast":
                     this.activity.sendBroadcast(new Intent(rest));
                     break;
@@ -216,7 +220,8 @@ public final class DartConsole {
                     awaitReplies();
                     return;
             }
-        } catch (RuntimeException | InterruptedException | JSONException | IOException e) {
+        } catch (RuntimeException | InterruptedException | JSONException | IOException
+                | ReflectiveOperationException | java.text.ParseException e) {
             this.out.println("! " + e);
         }
         step();
@@ -261,7 +266,7 @@ public final class DartConsole {
     private void awaitReplies() {
         long end = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(REPLY_WAIT_MS);
         step();
-        while (this.pending.get() > 0 && this.waitingWindow == null && this.waitingPermissions == null
+        while (this.pending.get() > 0 && this.waitingWindow == null && this.waitingPrompt == null
                 && System.nanoTime() < end) {
             try {
                 Thread.sleep(10);
@@ -281,6 +286,13 @@ public final class DartConsole {
         }
         Intent started;
         while ((started = this.host.nextStartedActivity()) != null) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
+                // The system's permission prompt, started for the app's request.
+                this.host.requestCodeOf(started);
+                this.waitingPrompt = started;
+                this.out.println("app asks for " + String.join(", ", prompted(started)) + " (answer: grant or deny)");
+                continue;
+            }
             boolean forResult = this.host.requestCodeOf(started) != -1;
             String action = String.valueOf(started.getAction());
             boolean picker = action.endsWith("_DOCUMENT") || action.endsWith("PICK_IMAGES")
@@ -290,12 +302,6 @@ public final class DartConsole {
             if (forResult) {
                 this.waitingWindow = started;
             }
-        }
-        String[] permissions = this.host.nextPermissionRequest();
-        if (permissions != null) {
-            this.waitingPermissions = permissions;
-            this.waitingPermissionCode = this.host.permissionRequestCode();
-            this.out.println("app asks for " + String.join(", ", permissions) + " (answer: grant or deny)");
         }
         long alarm = this.host.nextAlarmTime();
         if (alarm != this.shownAlarm) {
@@ -324,17 +330,25 @@ public final class DartConsole {
         awaitReplies();
     }
 
-    /** Sets the permission; answers the app's prompt when one is open. */
+    private static String[] prompted(Intent prompt) {
+        return prompt.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+    }
+
+    /**
+     * Sets the permission; closes the app's prompt when one is open, as the system does: with the
+     * prompt's result, which the activity hands to onRequestPermissionsResult.
+     */
     private void answerPermission(String permission, boolean granted) {
-        String[] asked = this.waitingPermissions;
+        Intent prompt = this.waitingPrompt;
         if (permission != null) {
             this.host.setPermission(permission.contains(".") ? permission : "android.permission." + permission, granted);
-        } else if (asked == null) {
+        } else if (prompt == null) {
             this.out.println("no permission prompt is open");
             return;
         }
-        if (asked != null) {
-            this.waitingPermissions = null;
+        if (prompt != null) {
+            this.waitingPrompt = null;
+            String[] asked = prompted(prompt);
             int[] results = new int[asked.length];
             for (int i = 0; i < asked.length; i++) {
                 if (permission == null) {
@@ -342,9 +356,33 @@ public final class DartConsole {
                 }
                 results[i] = granted ? 0 : -1;
             }
-            this.activity.onRequestPermissionsResult(this.waitingPermissionCode, asked, results);
+            this.host.answerActivity(prompt, Activity.RESULT_OK, new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
             awaitReplies();
         }
+    }
+
+    /**
+     * Records a past exit of an earlier process of the app: reason (a name such as CRASH or
+     * LOW_MEMORY, or a number), time (ms since the epoch, or yyyy-MM-ddTHH:mm:ss), foreground or
+     * background, then an optional description and, after "|", a trace ("\n" for a new line).
+     */
+    private void recordExit(String[] words) throws ReflectiveOperationException, java.text.ParseException {
+        int reason = words[0].matches("\\d+") ? Integer.parseInt(words[0])
+                : ApplicationExitInfo.class.getField("REASON_" + words[0]).getInt(null);
+        long timestamp = words[1].matches("\\d+") ? Long.parseLong(words[1])
+                : new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ROOT).parse(words[1]).getTime();
+        int importance = words[2].equals("foreground") ? ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+                : ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        String tail = words.length > 3 ? words[3] : "";
+        int bar = tail.indexOf('|');
+        String description = (bar < 0 ? tail : tail.substring(0, bar)).trim();
+        String trace = bar < 0 ? null : tail.substring(bar + 1).trim().replace("\\n", "\n");
+        int pid = this.earlierPid++;
+        this.host.recordExit(pid, reason, timestamp, importance, description.isEmpty() ? null : description, trace);
+        this.out.println("recorded a past exit of pid " + pid + ": reason " + reason + " at " + time(timestamp)
+                + " (" + timestamp + " ms), importance " + importance);
     }
 
     private void help() {
@@ -354,6 +392,10 @@ public final class DartConsole {
         this.out.println("grant|deny [permission]               answer the permission prompt, or set one");
         this.out.println("alarm                                 the next alarm comes due");
         this.out.println("broadcast <action>                    send a broadcast");
+        this.out.println("exit <reason> <time> foreground|background [description] [| trace]");
+        this.out.println("                                      record a past exit of the app (reason:"
+                + " CRASH, CRASH_NATIVE, ANR, LOW_MEMORY, EXCESSIVE_RESOURCE_USAGE or a number;"
+                + " time: ms or yyyy-MM-ddTHH:mm:ss)");
         this.out.println("block <ms> | crash                    hang the main thread | crash a worker");
         this.out.println("write <path> <text> | png <w>x<h> <path> write a file | a PNG of that size");
         this.out.println("show <path> | ls <dir>                print a file | list a folder");

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import channel.CallResult;
@@ -103,5 +104,27 @@ final class DartSide {
         ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
         shadow.receiveResult(started.intent, resultCode, data);
         return started;
+    }
+
+    /**
+     * Plays the system's permission prompt, which the activity started for a result: sets each
+     * permission it asks for and closes it with the answers, as the system does.
+     */
+    static void answerPermissionPrompt(Activity activity, boolean granted) {
+        ShadowActivity shadow = shadowOf(activity);
+        Intent prompt = shadow.getNextStartedActivityForResult().intent;
+        String[] asked = prompt.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[asked.length];
+        for (int i = 0; i < asked.length; i++) {
+            if (granted) {
+                shadowOf(activity.getApplication()).grantPermissions(asked[i]);
+            } else {
+                shadowOf(activity.getApplication()).denyPermissions(asked[i]);
+                results[i] = PackageManager.PERMISSION_DENIED;
+            }
+        }
+        shadow.receiveResult(prompt, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
     }
 }

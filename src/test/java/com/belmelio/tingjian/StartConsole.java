@@ -2,14 +2,16 @@ package com.belmelio.tingjian;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.AlarmManager;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
 
 import channel.DartConsole;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.IdentityHashMap;
 import java.util.Map;
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowActivityManager;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -53,10 +56,10 @@ public class StartConsole {
         ShadowActivity screen = shadowOf(activity);
         ShadowApplication application = shadowOf(activity.getApplication());
         ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
+        ShadowActivityManager exits = shadowOf(activity.getSystemService(ActivityManager.class));
 
         DartConsole.Host system = new DartConsole.Host() {
             private final Map<Intent, Integer> requestCodes = new IdentityHashMap<>();
-            private ShadowActivity.PermissionsRequest seenRequest;
 
             @Override
             public void runMainLooper() {
@@ -75,15 +78,10 @@ public class StartConsole {
                 return SystemClock.uptimeMillis();
             }
 
-            /** Robolectric starts the permission prompt as an activity; it is shown as the prompt. */
+            /** The permission prompt is among them: the activity starts it for a result. */
             @Override
             public Intent nextStartedActivity() {
-                Intent started = screen.getNextStartedActivity();
-                while (started != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
-                    requestCodeOf(started);
-                    started = screen.getNextStartedActivity();
-                }
-                return started;
+                return screen.getNextStartedActivity();
             }
 
             @Override
@@ -99,21 +97,6 @@ public class StartConsole {
             @Override
             public void answerActivity(Intent started, int resultCode, Intent data) {
                 screen.receiveResult(started, resultCode, data);
-            }
-
-            @Override
-            public String[] nextPermissionRequest() {
-                ShadowActivity.PermissionsRequest request = screen.getLastRequestedPermission();
-                if (request == null || request == this.seenRequest) {
-                    return null;
-                }
-                this.seenRequest = request;
-                return request.requestedPermissions;
-            }
-
-            @Override
-            public int permissionRequestCode() {
-                return this.seenRequest.requestCode;
             }
 
             @Override
@@ -153,6 +136,26 @@ public class StartConsole {
                 alarms.fireAlarm(alarm);
                 runMainLooper();
                 return true;
+            }
+
+            /** Each read of the trace gets all of it, as from the system's trace file. */
+            @Override
+            public void recordExit(int pid, int reason, long timestampMs, int importance, String description,
+                    String trace) {
+                byte[] bytes = trace == null ? null : trace.getBytes(StandardCharsets.UTF_8);
+                exits.addApplicationExitInfo(ShadowActivityManager.ApplicationExitInfoBuilder.newBuilder()
+                        .setPid(pid)
+                        .setReason(reason)
+                        .setTimestamp(timestampMs)
+                        .setImportance(importance)
+                        .setDescription(description)
+                        .setTraceInputStream(bytes == null ? null : new ByteArrayInputStream(bytes) {
+                            @Override
+                            public void close() {
+                                reset();
+                            }
+                        })
+                        .build());
             }
         };
         new DartConsole(activity, system, System.in, System.out).run();

@@ -1,5 +1,6 @@
 package com.belmelio.tingjian;
 
+import static com.belmelio.tingjian.DartSide.answerPermissionPrompt;
 import static com.belmelio.tingjian.DartSide.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -100,8 +101,7 @@ public class StudyReminderTest {
         // A request already pending refuses a second schedule.
         assertEquals(Boolean.FALSE, schedule(8, 0, "t", "b", true).value);
 
-        shadowOf(app).grantPermissions(POST_NOTIFICATIONS);
-        activity.onRequestPermissionsResult(21683, new String[] {POST_NOTIFICATIONS}, new int[] {0});
+        answerPermissionPrompt(activity, true);
         assertEquals(Boolean.TRUE, waiting.await().value);
         assertAt(7, 30, alarms.peekNextScheduledAlarm().getTriggerAtMs());
     }
@@ -110,11 +110,16 @@ public class StudyReminderTest {
     public void deniedPromptAndCancelAnswerFalse() {
         shadowOf(app).denyPermissions(POST_NOTIFICATIONS);
         Reply denied = call(activity, REMINDER, "schedule", args(7, 30, "t", "b", true));
-        activity.onRequestPermissionsResult(21683, new String[] {POST_NOTIFICATIONS}, new int[] {-1});
+        shadowOf(Looper.getMainLooper()).idle();
+        answerPermissionPrompt(activity, false);
         assertEquals(Boolean.FALSE, denied.await().value);
         assertNull(alarms.peekNextScheduledAlarm());
 
+        // The next schedule waits on a new prompt until cancel answers it.
         Reply cancelled = call(activity, REMINDER, "schedule", args(7, 30, "t", "b", true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(cancelled.done);
+        assertNotNull(shadowOf(activity).getNextStartedActivityForResult());
         assertNull(call(activity, REMINDER, "cancel", null).await().value);
         assertEquals(Boolean.FALSE, cancelled.await().value);
     }

@@ -956,7 +956,9 @@ class s0_2 : om.i_2, wm.e_2 {
                                 error.put("code", "Canceled")
                                 map.put("error", error)
                             }
-                            target.E(map)
+                            if (selection !is we.z_2) {
+                                target.E(map)
+                            }
                             outcome = Result.success(Unit)
                         }
                     } catch (e: Throwable) {

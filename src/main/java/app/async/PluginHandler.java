@@ -137,6 +137,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.TreeMap;
 import java.util.TreeSet;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.crypto.Cipher;
@@ -555,10 +556,14 @@ public class PluginHandler implements LazyValue, Client, AuthCallback, Subtitles
                 case "setMediaItem":
                     // Each call gets its own new single-thread executor, so two setMediaItem or
                     // setQueue calls have no ordering between them.
-                    Executors.newSingleThreadExecutor().execute(new BackgroundCall(this, map, result, 0));
+                    ExecutorService itemExecutor = Executors.newSingleThreadExecutor();
+                    itemExecutor.execute(new BackgroundCall(this, map, result, 0));
+                    itemExecutor.shutdown();
                     return;
                 case "setQueue":
-                    Executors.newSingleThreadExecutor().execute(new BackgroundCall(this, map, result, 1));
+                    ExecutorService queueExecutor = Executors.newSingleThreadExecutor();
+                    queueExecutor.execute(new BackgroundCall(this, map, result, 1));
+                    queueExecutor.shutdown();
                     return;
                 // result.success is sent even when no service instance exists.
                 case "stopService": {

@@ -78,7 +78,7 @@ public final class AacCodec extends Factory {
     public final void setChannelMask(MediaFormat mediaFormat, int i2) {
         mediaFormat.getClass();
         mediaFormat.setInteger("channel-mask", i2);
-        channelCount = i2;
+        channelCount = Integer.bitCount(i2);
     }
 
     @Override

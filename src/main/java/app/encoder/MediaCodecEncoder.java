@@ -176,10 +176,12 @@ public final class MediaCodecEncoder extends HandlerThread implements Encoder {
         Handler handler = this.handler;
         if (handler != null) {
             handler.post(new j_2(this, 20, semaphore));
+        } else {
+            semaphore.release();
         }
         try {
-            // Blocks until the handler thread releases the semaphore in releaseCodec. quitSafely
-            // runs even if this wait is interrupted.
+            // Blocks until the handler thread releases the semaphore in releaseCodec, or returns at
+            // once when no handler exists. quitSafely runs even if this wait is interrupted.
             semaphore.acquire();
         } finally {
             quitSafely();

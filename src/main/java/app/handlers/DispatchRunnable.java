@@ -646,9 +646,8 @@ public final class DispatchRunnable implements Runnable {
                         View.MeasureSpec.makeMeasureSpec(view.getHeight(), View.MeasureSpec.EXACTLY));
                 View child = view.child;
                 if (child != null) {
-                    // The child gets the wrapper's left, top, right and bottom, which are in the
-                    // wrapper's parent coordinates.
-                    child.layout(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
+                    // The child fills the wrapper, in the wrapper's own coordinates.
+                    child.layout(0, 0, view.getWidth(), view.getHeight());
                 }
                 return;
             }

@@ -40,7 +40,7 @@ public final class FallbackBitmapDecoder extends TaggedDelegate {
                 options.inPreferredConfig = Bitmap.Config.ARGB_8888;
                 bitmap = BitmapFactory.decodeByteArray(data, 0, data.length, options);
                 // Rotation is applied only on the fallback path.
-                if (item.rotation != 0) {
+                if (bitmap != null && item.rotation != 0) {
                     final Matrix matrix = new Matrix();
                     matrix.postRotate(item.rotation);
                     final Bitmap rotatedBitmap =

@@ -248,7 +248,7 @@ public class DispatchHolder implements ListFetcher, InsetsListener, LoadCallback
             icon = 1015;
             map.put("resizeDown", icon);
             icon = 1016;
-            map.put("resizeUpLeft", icon);
+            map.put("resizeDownLeft", icon);
             icon = 1017;
             map.put("resizeDownRight", icon);
             icon = 1014;

@@ -94,7 +94,8 @@ public final class DispatchFunction implements Action2 {
                 ElementSlot slot2 = (ElementSlot) p2;
                 // Empty and filled slots sort after all others.
                 return !(slot1 instanceof ElementSlotEmpty) && !(slot1 instanceof ElementSlotFilled)
-                        ? !(slot2 instanceof ElementSlotEmpty) && !(slot2 instanceof ElementSlotFilled) ? 0 : -1 : 1;
+                        ? !(slot2 instanceof ElementSlotEmpty) && !(slot2 instanceof ElementSlotFilled) ? 0 : -1
+                        : !(slot2 instanceof ElementSlotEmpty) && !(slot2 instanceof ElementSlotFilled) ? 1 : 0;
             case 4:
                 String str1 = (String) p1;
                 Throwable th = (Throwable) p2;
@@ -170,8 +171,8 @@ public final class DispatchFunction implements Action2 {
                 ActionResult nextPane = (ActionResult) p2;
                 copy3.getClass();
                 nextPane.getClass();
-                // 55 is binary 110111, so only the bit of value 8 is clear.
-                return ModelState.copy(copy3, null, null, nextPane, null, null, 55);
+                // 59 is binary 111011, so only the bit of value 4 is clear. It matches nextPane.
+                return ModelState.copy(copy3, null, null, nextPane, null, null, 59);
             case 17:
                 String acc = (String) p1;
                 ContextElement element2 = (ContextElement) p2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -58,11 +59,13 @@ public final class ActionHandler implements wm.c_2 {
                // first's b() has already run, so it still runs when no link is found.
                d2.d_2 link = (d2.d_2)jm.k.Q0(items);
                if (link != null) {
-                  // startActivity throws ActivityNotFoundException if no app handles this VIEW
-                  // URI.
+                  // A URI that no app handles is dropped.
                   Intent intent = new Intent("android.intent.action.VIEW");
                   intent.setData(Uri.parse((String)link.a));
-                  ((Context)this.second).startActivity(intent);
+                  try {
+                     ((Context)this.second).startActivity(intent);
+                  } catch (ActivityNotFoundException e) {
+                  }
                }
             }
 

@@ -4,10 +4,6 @@ package util;
 public class ParsableByteArray {
     public byte[] data;
 
-    public Object readLong() {
-        return null;
-    }
-
     public void reset(int p0) {
     }
 

@@ -549,7 +549,7 @@ public final class TaggedHolder implements Resolver, insets.Listener, accessibil
                 Arrays.fill(scratch.data, (byte) 0);
                 input.readFully(scratch.data, 4 - size, size);
                 scratch.setPosition(0);
-                matroskaReader.contentOffset = (int) scratch.readLong();
+                matroskaReader.contentOffset = ((scratch.data[0] & 255) << 24) | ((scratch.data[1] & 255) << 16) | ((scratch.data[2] & 255) << 8) | (scratch.data[3] & 255);
                 return;
             }
             if (id == 25506) {

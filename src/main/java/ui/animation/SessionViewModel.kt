@@ -9,6 +9,8 @@ import app.tasks.SessionConfig
 import java.util.Collections
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -18,7 +20,9 @@ class SessionViewModel(
     private val apiClient: SuspendingDelegate
 ) : ViewModel() {
 
+    @Volatile
     private var onBehalfOf: String? = null
+    private var eligibilityJob: Job? = null
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
     private val loadingState = MutableStateFlow(false)
     val state: StateFlow<Boolean> = loadingState
@@ -38,13 +42,20 @@ class SessionViewModel(
 
     init {
         // The first check runs with onBehalfOf still null.
-        viewModelScope.launch(dispatcher) { loadingState.value = checkEligibility() }
+        eligibilityJob = viewModelScope.launch(dispatcher) {
+            val eligible = checkEligibility()
+            if (isActive) loadingState.value = eligible
+        }
     }
 
     fun setOnBehalfOf(value: String?) {
         onBehalfOf = value
-        // Each change starts a new check, and whichever finishes last sets the state.
-        viewModelScope.launch(dispatcher) { loadingState.value = checkEligibility() }
+        // Each change cancels the previous check and starts a new one; only the latest sets the state.
+        eligibilityJob?.cancel()
+        eligibilityJob = viewModelScope.launch(dispatcher) {
+            val eligible = checkEligibility()
+            if (isActive) loadingState.value = eligible
+        }
     }
 
 }

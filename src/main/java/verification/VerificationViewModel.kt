@@ -107,7 +107,7 @@ class VerificationViewModel(
             repository.requestCode().fold(
                 onSuccess = {
                     stateFlow.update {
-                        it.copy(error = null, isCodeSent = false, isSuccess = true)
+                        it.copy(error = null, isCodeSent = true, isSuccess = true)
                     }
                 },
                 onFailure = { error ->

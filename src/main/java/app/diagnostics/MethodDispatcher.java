@@ -48,9 +48,6 @@ public final class MethodDispatcher implements bm.l_2 {
         switch (kind) {
             case 0: {
                 Context context = this.activity;
-                // Read for its side effect only; the local is never used. The same applies
-                // wherever this line repeats.
-                int i = MainActivity.INITIAL_VALUE;
                 if (!((String) call.r).equals("open")) {
                     result.e();
                 } else {
@@ -91,7 +88,6 @@ public final class MethodDispatcher implements bm.l_2 {
             case 1: {
                 MainActivity mainActivity = this.activity;
                 ImageProcessor imageProcessor = mainActivity.galleryPicker;
-                int i = MainActivity.INITIAL_VALUE;
                 String method = (String) call.r;
                 // The gallery and camera pickers and the document selection are mutually
                 // exclusive. A pick is refused while a document selection is pending, while the
@@ -157,7 +153,6 @@ public final class MethodDispatcher implements bm.l_2 {
             case 2: {
                 MainActivity mainActivity = this.activity;
                 ImageProcessor imageProcessor = mainActivity.cameraPicker;
-                int i = MainActivity.INITIAL_VALUE;
                 String method = (String) call.r;
                 // Mirrors case 1 with the pickers swapped. Request code 21683 and task kind 5 take
                 // the place of 21682 and 3.
@@ -210,7 +205,6 @@ public final class MethodDispatcher implements bm.l_2 {
             }
             case 3: {
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.INITIAL_VALUE;
                 String method = (String) call.r;
                 // Only "open" and "save" are accepted, and both require that no selection and no
                 // picker operation is in progress.
@@ -265,7 +259,6 @@ public final class MethodDispatcher implements bm.l_2 {
             }
             case 4: {
                 Context context = this.activity;
-                int i = MainActivity.INITIAL_VALUE;
                 if (((String) call.r).equals("supported")) {
                     Vibrator vibrator = null;
                     // API 31 and later obtain the default vibrator through VibratorManager;
@@ -287,7 +280,6 @@ public final class MethodDispatcher implements bm.l_2 {
             }
             case 5: {
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.INITIAL_VALUE;
                 DispatchHolder dispatchHolder = mainActivity.permissionLauncher;
                 // Settings, permission checks and scheduling all use the activity held in
                 // dispatchHolder.primary.
@@ -382,7 +374,6 @@ public final class MethodDispatcher implements bm.l_2 {
             }
             case 6: {
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.INITIAL_VALUE;
                 // The checker comes from getValue, so the same instance handles every call below.
                 InstallPermissionChecker installPermissionChecker = (InstallPermissionChecker) mainActivity.pendingResultHolder.getValue();
                 String path = "";
@@ -536,7 +527,6 @@ public final class MethodDispatcher implements bm.l_2 {
             }
             default: {
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.INITIAL_VALUE;
                 DiagnosticsCollector diagnosticsCollector = (DiagnosticsCollector) mainActivity.backgroundWorker.getValue();
                 switch ((String) call.r) {
                     case "setDebugOptIn": {

@@ -1,7 +1,5 @@
 package app.diagnostics;
 
-import com.belmelio.tingjian.MainActivity;
-
 /**
  * Replies to a file selection's caller: kind 0 sends TRUE, any other kind sends a "document"
  * error.
@@ -21,12 +19,10 @@ public final class ReplyRunnable implements Runnable {
         FileSelection selection = this.selection;
         switch (kind) {
             case 0: {
-                int i = MainActivity.INITIAL_VALUE;
                 selection.reply.d(Boolean.TRUE);
                 return;
             }
             default: {
-                int i = MainActivity.INITIAL_VALUE;
                 selection.reply.f("document", "学习备份读写失败", null);
                 return;
             }

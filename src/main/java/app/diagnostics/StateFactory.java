@@ -21,11 +21,9 @@ public final class StateFactory implements wm.a_2 {
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0: {
-                int i = MainActivity.INITIAL_VALUE;
                 return new InstallPermissionChecker(mainActivity);
             }
             default: {
-                int i = MainActivity.INITIAL_VALUE;
                 return new DiagnosticsCollector(mainActivity);
             }
         }

@@ -163,7 +163,6 @@ public final class TaskDispatcher implements Runnable {
                 FileSelection params = (FileSelection) first;
                 MainActivity ctx = (MainActivity) second;
                 Uri fileUri = (Uri) third;
-                int initialValue = MainActivity.INITIAL_VALUE;
                 try {
                     boolean save = params.save;
                     File backupFile = params.file;

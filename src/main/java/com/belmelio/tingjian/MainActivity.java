@@ -42,8 +42,6 @@ import util.AppUtils;
  * share 21683 but arrive through different callbacks, so they never meet in the same comparison.
  */
 public final class MainActivity extends FlutterActivity {
-    /** Read by the handlers for its side effect only: it makes sure this class is initialised. */
-    public static int INITIAL_VALUE;
     private static final int IMAGE_REQ_CODE = 21681;
     private static final int PERM_REQ_CODE = 21683;
     private static final int INSTALL_PERM_REQ_CODE = 21684;

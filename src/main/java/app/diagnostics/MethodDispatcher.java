@@ -87,14 +87,14 @@ public final class MethodDispatcher implements bm.l_2 {
             }
             case 1: {
                 MainActivity mainActivity = this.activity;
-                ImageProcessor imageProcessor = mainActivity.galleryPicker;
+                ImageProcessor imageProcessor = mainActivity.avatarPicker;
                 String method = (String) call.r;
-                // The gallery and camera pickers and the document selection are mutually
+                // The avatar and feedback image pickers and the backup selection are mutually
                 // exclusive. A pick is refused while a document selection is pending, while the
                 // other picker holds a listener or a prepared source, or while this one does.
                 if (method.equals("pick")) {
                     if (mainActivity.pendingSelection == null) {
-                        ImageProcessor otherProcessor = mainActivity.cameraPicker;
+                        ImageProcessor otherProcessor = mainActivity.feedbackImagePicker;
                         if (otherProcessor.listener == null && !otherProcessor.sourceReady) {
                             ComponentActivity componentActivity = imageProcessor.activity;
                             if (imageProcessor.listener == null && !imageProcessor.sourceReady) {
@@ -107,17 +107,19 @@ public final class MethodDispatcher implements bm.l_2 {
                                 try {
                                     // On API 33 and later the system photo picker is tried first.
                                     // If no activity handles it, the document picker below is
-                                    // used. 21682 is distinct from the camera picker's 21683.
+                                    // used.
                                     if (Build.VERSION.SDK_INT >= 33) {
                                         try {
                                             componentActivity.startActivityForResult(
-                                                    new Intent("android.provider.action.PICK_IMAGES").setType("image/*"), 21682);
+                                                    new Intent("android.provider.action.PICK_IMAGES").setType("image/*"),
+                                                    MainActivity.AVATAR_REQUEST_CODE);
                                             return;
                                         } catch (ActivityNotFoundException e) {
                                             // No photo picker available; fall back to the document picker.
                                         }
                                     }
-                                    componentActivity.startActivityForResult(documentIntent, 21682);
+                                    componentActivity.startActivityForResult(documentIntent,
+                                            MainActivity.AVATAR_REQUEST_CODE);
                                     return;
                                 } catch (Exception e) {
                                     // The listener is cleared on failure, otherwise every later
@@ -152,13 +154,13 @@ public final class MethodDispatcher implements bm.l_2 {
             }
             case 2: {
                 MainActivity mainActivity = this.activity;
-                ImageProcessor imageProcessor = mainActivity.cameraPicker;
+                ImageProcessor imageProcessor = mainActivity.feedbackImagePicker;
                 String method = (String) call.r;
-                // Mirrors case 1 with the pickers swapped. Request code 21683 and task kind 5 take
-                // the place of 21682 and 3.
+                // Mirrors case 1 with the pickers swapped. FEEDBACK_IMAGE_REQUEST_CODE and task
+                // kind 5 take the place of AVATAR_REQUEST_CODE and 3.
                 if (method.equals("pick")) {
                     if (mainActivity.pendingSelection == null) {
-                        ImageProcessor otherProcessor = mainActivity.galleryPicker;
+                        ImageProcessor otherProcessor = mainActivity.avatarPicker;
                         if (otherProcessor.listener == null && !otherProcessor.sourceReady) {
                             ComponentActivity componentActivity = imageProcessor.activity;
                             if (imageProcessor.listener == null && !imageProcessor.sourceReady) {
@@ -170,13 +172,15 @@ public final class MethodDispatcher implements bm.l_2 {
                                     if (Build.VERSION.SDK_INT >= 33) {
                                         try {
                                             componentActivity.startActivityForResult(
-                                                    new Intent("android.provider.action.PICK_IMAGES").setType("image/*"), 21683);
+                                                    new Intent("android.provider.action.PICK_IMAGES").setType("image/*"),
+                                                    MainActivity.FEEDBACK_IMAGE_REQUEST_CODE);
                                             return;
                                         } catch (ActivityNotFoundException e) {
                                             // No photo picker available; fall back to the document picker.
                                         }
                                     }
-                                    componentActivity.startActivityForResult(documentIntent, 21683);
+                                    componentActivity.startActivityForResult(documentIntent,
+                                            MainActivity.FEEDBACK_IMAGE_REQUEST_CODE);
                                     return;
                                 } catch (Exception e) {
                                     imageProcessor.listener = null;
@@ -212,10 +216,10 @@ public final class MethodDispatcher implements bm.l_2 {
                     result.e();
                 } else {
                     if (mainActivity.pendingSelection == null) {
-                        ImageProcessor galleryPicker = mainActivity.galleryPicker;
-                        if (galleryPicker.listener == null && !galleryPicker.sourceReady) {
-                            ImageProcessor cameraPicker = mainActivity.cameraPicker;
-                            if (cameraPicker.listener == null && !cameraPicker.sourceReady) {
+                        ImageProcessor avatarPicker = mainActivity.avatarPicker;
+                        if (avatarPicker.listener == null && !avatarPicker.sourceReady) {
+                            ImageProcessor feedbackImagePicker = mainActivity.feedbackImagePicker;
+                            if (feedbackImagePicker.listener == null && !feedbackImagePicker.sourceReady) {
                                 boolean save = method.equals("save");
                                 String path = (String) call.m("path");
                                 // Canonicalising resolves ".." and symbolic links before the
@@ -243,7 +247,7 @@ public final class MethodDispatcher implements bm.l_2 {
                                 // is refused as busy. It is cleared again if the launch throws.
                                 mainActivity.pendingSelection = new FileSelection(canonicalFile, save, result);
                                 try {
-                                    mainActivity.startActivityForResult(intent, mainActivity.imageRequestCode);
+                                    mainActivity.startActivityForResult(intent, mainActivity.backupRequestCode);
                                     return;
                                 } catch (Exception e) {
                                     mainActivity.pendingSelection = null;
@@ -341,7 +345,7 @@ public final class MethodDispatcher implements bm.l_2 {
                                         dispatchHolder.secondary = new PendingRequest(reminderConfig, result);
                                         try {
                                             hostActivity.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"},
-                                                    21683);
+                                                    MainActivity.PERM_REQ_CODE);
                                             return;
                                         } catch (Exception e) {
                                             dispatchHolder.secondary = null;
@@ -459,15 +463,15 @@ public final class MethodDispatcher implements bm.l_2 {
                             Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
                                     Uri.parse("package:" + activity.getPackageName()));
                             try {
-                                activity.startActivityForResult(intent, 21684);
+                                activity.startActivityForResult(intent, MainActivity.INSTALL_PERM_REQ_CODE);
                                 return;
                             } catch (Exception e) {
                                 try {
                                     // If the per-app page cannot be opened, the general security
-                                    // settings are tried with the same request code 21684. If both
+                                    // settings are tried with the same request code. If both
                                     // fail the slot is freed and FALSE returned.
                                     activity.startActivityForResult(new Intent("android.settings.SECURITY_SETTINGS"),
-                                            21684);
+                                            MainActivity.INSTALL_PERM_REQ_CODE);
                                     return;
                                 } catch (Exception e1) {
                                     installPermissionChecker.callback = null;

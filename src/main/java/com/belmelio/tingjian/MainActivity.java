@@ -38,15 +38,16 @@ import plugins.ErrorFactory;
 import util.AppUtils;
 
 /**
- * Request codes are matched exactly in the result callbacks. PERM_REQ_CODE and CAMERA_REQUEST_CODE
- * share 21683 but arrive through different callbacks, so they never meet in the same comparison.
+ * Request codes are matched exactly in the result callbacks. PERM_REQ_CODE and
+ * FEEDBACK_IMAGE_REQUEST_CODE share 21683 but arrive through different callbacks, so they never meet
+ * in the same comparison.
  */
 public final class MainActivity extends FlutterActivity {
-    private static final int IMAGE_REQ_CODE = 21681;
-    private static final int PERM_REQ_CODE = 21683;
-    private static final int INSTALL_PERM_REQ_CODE = 21684;
-    private static final int GALLERY_REQUEST_CODE = 21682;
-    private static final int CAMERA_REQUEST_CODE = 21683;
+    public static final int BACKUP_REQUEST_CODE = 21681;
+    public static final int PERM_REQ_CODE = 21683;
+    public static final int INSTALL_PERM_REQ_CODE = 21684;
+    public static final int AVATAR_REQUEST_CODE = 21682;
+    public static final int FEEDBACK_IMAGE_REQUEST_CODE = 21683;
     /**
      * Both holders are created on first getValue(). onDestroy reads them unconditionally, so they
      * may be first created during teardown.
@@ -54,12 +55,12 @@ public final class MainActivity extends FlutterActivity {
     public final Lazy backgroundWorker = new Lazy(new StateFactory(this, 1));
     public final Lazy pendingResultHolder = new Lazy(new StateFactory(this, 0));
     /**
-     * The second argument picks the source: 0 here for the gallery, 1 below for the camera.
+     * The second argument picks what the photo is for: 0 here for the avatar, 1 below for the feedback image.
      */
-    public final ImageProcessor galleryPicker = new ImageProcessor(this, 0);
-    public final ImageProcessor cameraPicker = new ImageProcessor(this, 1);
+    public final ImageProcessor avatarPicker = new ImageProcessor(this, 0);
+    public final ImageProcessor feedbackImagePicker = new ImageProcessor(this, 1);
     public final DispatchHolder permissionLauncher = new DispatchHolder(this);
-    public final int imageRequestCode = IMAGE_REQ_CODE;
+    public final int backupRequestCode = BACKUP_REQUEST_CODE;
     public FileSelection pendingSelection;
 
     private final DiagnosticsCollector diagnostics() {
@@ -125,25 +126,25 @@ public final class MainActivity extends FlutterActivity {
             if (proceed != null) {
                 proceed.d(installPermissionChecker.canInstallApps());
             }
-        } else if (requestCode == GALLERY_REQUEST_CODE) {
+        } else if (requestCode == AVATAR_REQUEST_CODE) {
             // -1 is RESULT_OK. A cancelled pick or missing data stores a null Uri and replies
             // false.
             Uri picked = resultCode == -1 && data != null ? data.getData() : null;
-            this.galleryPicker.sourceUri = picked;
-            l_2 reply = this.galleryPicker.listener;
-            this.galleryPicker.listener = null;
+            this.avatarPicker.sourceUri = picked;
+            l_2 reply = this.avatarPicker.listener;
+            this.avatarPicker.listener = null;
             if (reply != null) {
                 reply.d(picked != null);
             }
-        } else if (requestCode == CAMERA_REQUEST_CODE) {
+        } else if (requestCode == FEEDBACK_IMAGE_REQUEST_CODE) {
             Uri picked = resultCode == -1 && data != null ? data.getData() : null;
-            this.cameraPicker.sourceUri = picked;
-            l_2 reply = this.cameraPicker.listener;
-            this.cameraPicker.listener = null;
+            this.feedbackImagePicker.sourceUri = picked;
+            l_2 reply = this.feedbackImagePicker.listener;
+            this.feedbackImagePicker.listener = null;
             if (reply != null) {
                 reply.d(picked != null);
             }
-        } else if (requestCode == this.imageRequestCode) {
+        } else if (requestCode == this.backupRequestCode) {
             FileSelection selection = this.pendingSelection;
             if (selection != null) {
                 this.pendingSelection = null;

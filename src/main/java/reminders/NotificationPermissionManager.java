@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.belmelio.tingjian.MainActivity;
@@ -37,7 +38,8 @@ public final class NotificationPermissionManager {
      */
     public static boolean hasPermission(Context context) {
         if (Build.VERSION.SDK_INT >= 33
-                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS")
+                        != PackageManager.PERMISSION_GRANTED) {
             return false;
         }
         NotificationManager manager = context.getSystemService(NotificationManager.class);

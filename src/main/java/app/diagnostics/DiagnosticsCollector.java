@@ -3,6 +3,7 @@ package app.diagnostics;
 import android.app.ActivityManager;
 import android.app.ApplicationExitInfo;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.os.Debug;
@@ -200,7 +201,7 @@ public final class DiagnosticsCollector {
         // buildNumber uses getLongVersionCode from API 28 and versionCode before it.
         // systemBootTimeSec is wall clock minus uptime, e.g. 1,700,000,000,000 ms minus 3,600,000
         // ms gives 1,699,996,400. Flag bit 2 is FLAG_DEBUGGABLE.
-        return w_2.X(new h[]{new h("platform", "android"), new h("appVersion", versionName), new h("buildNumber", packageInfo == null ? "" : Build.VERSION.SDK_INT >= 28 ? String.valueOf(packageInfo.getLongVersionCode()) : String.valueOf(packageInfo.versionCode)), new h("osVersion", Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")"), new h("deviceModel", DeviceInfo.getModel()), new h("locale", Locale.getDefault().toLanguageTag()), new h("totalRamMB", Integer.valueOf(totalRamMB)), new h("lowMemoryDevice", Boolean.valueOf(lowMemory)), new h("memoryMB", Integer.valueOf(getMemoryMB())), new h("freeDiskMB", Integer.valueOf(getFreeDiskMB())), new h("debuggerAttached", Boolean.valueOf(Debug.isDebuggerConnected() || Debug.waitingForDebugger())), new h("systemBootTimeSec", Long.valueOf((System.currentTimeMillis() - SystemClock.elapsedRealtime()) / 1000)), new h("supportedAbis", abis.toString()), new h("isDebuggable", Boolean.valueOf((context.getApplicationInfo().flags & 2) != 0))});
+        return w_2.X(new h[]{new h("platform", "android"), new h("appVersion", versionName), new h("buildNumber", packageInfo == null ? "" : Build.VERSION.SDK_INT >= 28 ? String.valueOf(packageInfo.getLongVersionCode()) : String.valueOf(packageInfo.versionCode)), new h("osVersion", Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")"), new h("deviceModel", DeviceInfo.getModel()), new h("locale", Locale.getDefault().toLanguageTag()), new h("totalRamMB", Integer.valueOf(totalRamMB)), new h("lowMemoryDevice", Boolean.valueOf(lowMemory)), new h("memoryMB", Integer.valueOf(getMemoryMB())), new h("freeDiskMB", Integer.valueOf(getFreeDiskMB())), new h("debuggerAttached", Boolean.valueOf(Debug.isDebuggerConnected() || Debug.waitingForDebugger())), new h("systemBootTimeSec", Long.valueOf((System.currentTimeMillis() - SystemClock.elapsedRealtime()) / 1000)), new h("supportedAbis", abis.toString()), new h("isDebuggable", Boolean.valueOf((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0))});
     }
 
     /**

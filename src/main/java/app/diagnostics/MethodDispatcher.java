@@ -335,10 +335,10 @@ public final class MethodDispatcher implements bm.l_2 {
                                     }
                                     // A permission prompt is shown only when the caller asked for
                                     // one, on API 33 and later, and when POST_NOTIFICATIONS is not
-                                    // yet granted (a result other than 0). Otherwise the result is
-                                    // FALSE without prompting.
+                                    // yet granted. Otherwise the result is FALSE without prompting.
                                     if (xm.k.a(call.m("askPermission"), Boolean.TRUE) && Build.VERSION.SDK_INT >= 33
-                                            && hostActivity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                                            && hostActivity.checkSelfPermission("android.permission.POST_NOTIFICATIONS")
+                                            != PackageManager.PERMISSION_GRANTED) {
                                         // Stored before requesting, so a second schedule is
                                         // rejected until this one is answered or cancelled.
                                         // Cleared if the request throws.
@@ -428,8 +428,7 @@ public final class MethodDispatcher implements bm.l_2 {
                                         apkFile);
                                 Intent intent = new Intent("android.intent.action.VIEW");
                                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
-                                // FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION
-                                intent.addFlags(268435457);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 activity.startActivity(intent);
                                 result.d("launched");
                                 return;
@@ -506,9 +505,7 @@ public final class MethodDispatcher implements bm.l_2 {
                             im.h[] pairs = new im.h[5];
                             pairs[0] = new im.h("packageName", activity.getPackageName());
                             String versionName = packageInfo.versionName;
-                            // A null versionName is replaced by path, which is still "" in this
-                            // branch.
-                            pairs[1] = new im.h("versionName", versionName != null ? versionName : path);
+                            pairs[1] = new im.h("versionName", versionName != null ? versionName : "");
                             pairs[2] = new im.h("versionCode", longVersionCode);
                             File updatesDir = new File(context.getCacheDir(), "updates");
                             // Created here too so that the reported updatesDir is the same

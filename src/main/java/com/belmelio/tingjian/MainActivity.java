@@ -127,9 +127,8 @@ public final class MainActivity extends FlutterActivity {
                 proceed.d(installPermissionChecker.canInstallApps());
             }
         } else if (requestCode == AVATAR_REQUEST_CODE) {
-            // -1 is RESULT_OK. A cancelled pick or missing data stores a null Uri and replies
-            // false.
-            Uri picked = resultCode == -1 && data != null ? data.getData() : null;
+            // A cancelled pick or missing data stores a null Uri and replies false.
+            Uri picked = resultCode == RESULT_OK && data != null ? data.getData() : null;
             this.avatarPicker.sourceUri = picked;
             l_2 reply = this.avatarPicker.listener;
             this.avatarPicker.listener = null;
@@ -137,7 +136,7 @@ public final class MainActivity extends FlutterActivity {
                 reply.d(picked != null);
             }
         } else if (requestCode == FEEDBACK_IMAGE_REQUEST_CODE) {
-            Uri picked = resultCode == -1 && data != null ? data.getData() : null;
+            Uri picked = resultCode == RESULT_OK && data != null ? data.getData() : null;
             this.feedbackImagePicker.sourceUri = picked;
             l_2 reply = this.feedbackImagePicker.listener;
             this.feedbackImagePicker.listener = null;
@@ -149,7 +148,7 @@ public final class MainActivity extends FlutterActivity {
             if (selection != null) {
                 this.pendingSelection = null;
                 Uri uri = data != null ? data.getData() : null;
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     if (uri == null) {
                         selection.reply.d(Boolean.FALSE);
                     } else {

@@ -2,6 +2,7 @@ package com.belmelio.tingjian;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Debug;
 
@@ -111,14 +112,13 @@ public final class TingjianApplication extends Application {
     public final void onCreate() {
         super.onCreate();
 
-        // 2 is ApplicationInfo.FLAG_DEBUGGABLE.
-        int debuggable = (this.getApplicationInfo().flags & 2) != 0 ? 1 : 0;
+        boolean debuggable = (this.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
 
         File crashDir = new File(this.getFilesDir(), "diagnostics");
         File enableFlag = new File(crashDir, ".enable-debug");
 
         // Debuggable builds only install the crash handler when the opt-in flag file exists.
-        if (debuggable == 0 || enableFlag.exists()) {
+        if (!debuggable || enableFlag.exists()) {
 
             // Captured before replacement. After this, the earlier handler is only reachable
             // through CrashHandler.

@@ -1,9 +1,9 @@
 package galnerex;
 
+import kotlin.jvm.internal.Intrinsics;
 import sg.ImageSpec;
 import sg.TextSpec;
 
-import xm.Objects2;
 
 public final class GalneRex {
 
@@ -29,13 +29,13 @@ public final class GalneRex {
 			return false;
 		}
 		GalneRex other = (GalneRex) o;
-		if (!Objects2.areEqual(title, other.title)) {
+		if (!Intrinsics.areEqual(title, other.title)) {
 			return false;
 		}
-		if (!Objects2.areEqual(content, other.content)) {
+		if (!Intrinsics.areEqual(content, other.content)) {
 			return false;
 		}
-		if (!Objects2.areEqual(imageResource, other.imageResource)) {
+		if (!Intrinsics.areEqual(imageResource, other.imageResource)) {
 			return false;
 		}
 		return true;

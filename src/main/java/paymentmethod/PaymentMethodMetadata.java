@@ -1,5 +1,6 @@
 package paymentmethod;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.async.BillingDetails;
 import app.async.ProductUsageAggregator;
 
@@ -61,7 +62,6 @@ import ic.ErrorReporter;
 
 import d.HashUtils;
 
-import xm.Objects2;
 
 /**
  * Parcelable snapshot of the checkout configuration. It derives which payment methods are shown,
@@ -142,7 +142,7 @@ public final class PaymentMethodMetadata implements Parcelable {
 				}
 				Object obj2 = visibleItems.get(i);
 				i++;
-				if (Objects2.areEqual(((PaymentMethodItem) obj2).getSpec().code, type)) {
+				if (Intrinsics.areEqual(((PaymentMethodItem) obj2).getSpec().code, type)) {
 					obj = obj2;
 					break;
 				}
@@ -172,7 +172,7 @@ public final class PaymentMethodMetadata implements Parcelable {
 				break;
 			}
 			Object next = it.next();
-			if (Objects2.areEqual(((ExternalPaymentMethodSpec) next).type, type)) {
+			if (Intrinsics.areEqual(((ExternalPaymentMethodSpec) next).type, type)) {
 				obj = next;
 				break;
 			}
@@ -284,7 +284,7 @@ public final class PaymentMethodMetadata implements Parcelable {
 				}
 				Object obj2 = visibleItems.get(i);
 				i++;
-				if (Objects2.areEqual(((PaymentMethodItem) obj2).getSpec().code, type)) {
+				if (Intrinsics.areEqual(((PaymentMethodItem) obj2).getSpec().code, type)) {
 					obj = obj2;
 					break;
 				}
@@ -385,10 +385,10 @@ public final class PaymentMethodMetadata implements Parcelable {
 			return false;
 		}
 		PaymentMethodMetadata other = (PaymentMethodMetadata) obj;
-		if (!Objects2.areEqual(this.stripeIntent, other.stripeIntent)) {
+		if (!Intrinsics.areEqual(this.stripeIntent, other.stripeIntent)) {
 			return false;
 		}
-		if (!Objects2.areEqual(this.billingDetailsCollectionConfiguration, other.billingDetailsCollectionConfiguration)) {
+		if (!Intrinsics.areEqual(this.billingDetailsCollectionConfiguration, other.billingDetailsCollectionConfiguration)) {
 			return false;
 		}
 		if (this.allowsDelayedPaymentMethods != other.allowsDelayedPaymentMethods) {
@@ -397,53 +397,53 @@ public final class PaymentMethodMetadata implements Parcelable {
 		if (this.allowsPaymentMethodsRequiringShippingAddress != other.allowsPaymentMethodsRequiringShippingAddress) {
 			return false;
 		}
-		if (!Objects2.areEqual(this.paymentMethodOrder, other.paymentMethodOrder)) {
+		if (!Intrinsics.areEqual(this.paymentMethodOrder, other.paymentMethodOrder)) {
 			return false;
 		}
-		if (!Objects2.areEqual(this.cbcEligibility, other.cbcEligibility)) {
+		if (!Intrinsics.areEqual(this.cbcEligibility, other.cbcEligibility)) {
 			return false;
 		}
-		if (!Objects2.areEqual(this.merchantName, other.merchantName)) {
+		if (!Intrinsics.areEqual(this.merchantName, other.merchantName)) {
 			return false;
 		}
-		if (!Objects2.areEqual(this.defaultBillingDetails, other.defaultBillingDetails)) {
+		if (!Intrinsics.areEqual(this.defaultBillingDetails, other.defaultBillingDetails)) {
 			return false;
 		}
-		if (!Objects2.areEqual(this.shippingDetails, other.shippingDetails)) {
+		if (!Intrinsics.areEqual(this.shippingDetails, other.shippingDetails)) {
 			return false;
 		}
-		if (!Objects2.areEqual(this.sharedDataSpecs, other.sharedDataSpecs)) {
+		if (!Intrinsics.areEqual(this.sharedDataSpecs, other.sharedDataSpecs)) {
 			return false;
 		}
-		if (!Objects2.areEqual(this.externalPaymentMethodSpecs, other.externalPaymentMethodSpecs)) {
+		if (!Intrinsics.areEqual(this.externalPaymentMethodSpecs, other.externalPaymentMethodSpecs)) {
 			return false;
 		}
-		if (!Objects2.areEqual(this.customerMetadata, other.customerMetadata)) {
+		if (!Intrinsics.areEqual(this.customerMetadata, other.customerMetadata)) {
 			return false;
 		}
 		if (this.isGooglePayReady != other.isGooglePayReady) {
 			return false;
 		}
-		if (!Objects2.areEqual(this.linkInlineConfiguration, other.linkInlineConfiguration)) {
+		if (!Intrinsics.areEqual(this.linkInlineConfiguration, other.linkInlineConfiguration)) {
 			return false;
 		}
-		if (!Objects2.areEqual(this.paymentMethodSaveConsentBehavior, other.paymentMethodSaveConsentBehavior)) {
+		if (!Intrinsics.areEqual(this.paymentMethodSaveConsentBehavior, other.paymentMethodSaveConsentBehavior)) {
 			return false;
 		}
 		// Compared by identity, which holds for enum constants.
 		if (this.linkMode != other.linkMode) {
 			return false;
 		}
-		if (!Objects2.areEqual(this.linkState, other.linkState)) {
+		if (!Intrinsics.areEqual(this.linkState, other.linkState)) {
 			return false;
 		}
-		if (!Objects2.areEqual(this.paymentMethodIncentive, other.paymentMethodIncentive)) {
+		if (!Intrinsics.areEqual(this.paymentMethodIncentive, other.paymentMethodIncentive)) {
 			return false;
 		}
 		if (this.financialConnectionsAvailable != other.financialConnectionsAvailable) {
 			return false;
 		}
-		if (!Objects2.areEqual(this.cardBrandFilter, other.cardBrandFilter)) {
+		if (!Intrinsics.areEqual(this.cardBrandFilter, other.cardBrandFilter)) {
 			return false;
 		}
 		return true;
@@ -527,7 +527,7 @@ public final class PaymentMethodMetadata implements Parcelable {
 				}
 				Object obj2 = visibleItems.get(i);
 				i++;
-				if (Objects2.areEqual(((PaymentMethodItem) obj2).getSpec().code, type)) {
+				if (Intrinsics.areEqual(((PaymentMethodItem) obj2).getSpec().code, type)) {
 					obj = obj2;
 					break;
 				}

@@ -1,5 +1,6 @@
 package replacement;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +8,6 @@ import app.parcel.ParcelCreator;
 
 import w4.ParcelUtils;
 
-import xm.Objects2;
 
 public final class Replace implements Parcelable {
 
@@ -36,10 +36,10 @@ public final class Replace implements Parcelable {
 			return false;
 		}
 		Replace other = (Replace) o;
-		if (!Objects2.areEqual(original, other.original)) {
+		if (!Intrinsics.areEqual(original, other.original)) {
 			return false;
 		}
-		if (!Objects2.areEqual(replacement, other.replacement)) {
+		if (!Intrinsics.areEqual(replacement, other.replacement)) {
 			return false;
 		}
 		return true;

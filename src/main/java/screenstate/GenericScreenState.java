@@ -1,8 +1,8 @@
 package screenstate;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HttpMethod;
 
-import xm.Objects2;
 
 public final class GenericScreenState {
 
@@ -19,7 +19,7 @@ public final class GenericScreenState {
 		}
 		if (o instanceof GenericScreenState) {
 			GenericScreenState other = (GenericScreenState) o;
-			if (Objects2.areEqual(screen, other.screen)) {
+			if (Intrinsics.areEqual(screen, other.screen)) {
 				return true;
 			}
 		}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -47,7 +48,7 @@ public final class Body implements Parcelable {
         if (!(obj instanceof Body)) {
             return false;
         }
-        return xm.k.a(this.entries, ((Body) obj).entries);
+        return Intrinsics.areEqual(this.entries, ((Body) obj).entries);
     }
 
     @Override

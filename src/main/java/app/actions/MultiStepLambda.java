@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.view.View;
 
@@ -181,7 +182,7 @@ public final class MultiStepLambda extends xm.l_2 implements wm.c_2 {
                 e1.q_2 composeLayoutNode = (e1.q_2) obj;
                 Boolean bool = Boolean.TRUE;
                 // The receiver node itself yields FALSE without any search.
-                if (xm.k.a(composeLayoutNode, (e1.q_2) receiver)) {
+                if (Intrinsics.areEqual(composeLayoutNode, (e1.q_2) receiver)) {
                     return Boolean.FALSE;
                 }
                 a1.k node = composeLayoutNode.q;
@@ -298,7 +299,7 @@ public final class MultiStepLambda extends xm.l_2 implements wm.c_2 {
                 o0.w0_2 mutableState = (o0.w0_2) scope;
                 // Compared before mutableState is overwritten, so the callback fires only when the
                 // text really changed.
-                boolean unchanged = xm.k.a((String) mutableState.getValue(), newValue.a.q);
+                boolean unchanged = Intrinsics.areEqual((String) mutableState.getValue(), newValue.a.q);
                 d2.e_2 text = newValue.a;
                 mutableState.setValue(text.q);
                 if (!unchanged) {

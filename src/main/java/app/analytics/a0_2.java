@@ -1,5 +1,6 @@
 package app.analytics;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.net.URLEncoder;
 
 public final class a0_2 {
@@ -22,7 +23,7 @@ public final class a0_2 {
             return false;
         }
         a0_2 other = (a0_2) obj;
-        return xm.k.a(this.a, other.a) && xm.k.a(this.b, other.b);
+        return Intrinsics.areEqual(this.a, other.a) && Intrinsics.areEqual(this.b, other.b);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.accounts.AccountItem;
 import app.accounts.ItemsHolder;
 import app.actions.DisposableHandle;
@@ -66,7 +67,6 @@ import app.navigation.NamedDestination;
 import app.navigation.NavState;
 import app.navigation.RouteDestination;
 import app.notify.Notification;
-import app.objects.Objects2;
 import app.observers.Observer;
 import app.observing.Listener;
 import app.observing.Store;
@@ -828,7 +828,7 @@ public final class LambdaDispatcher implements Action1 {
 
                 if (unit2 != null) {
                     for (final Object next : (List) unit2) {
-                        if (Objects2.equal(((PageRequest) next).id, filter.id())) {
+                        if (Intrinsics.areEqual(((PageRequest) next).id, filter.id())) {
                             return (PageRequest) next;
                         }
                     }

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.ActionColumnScope;
 import app.actions.WarmupScreen;
 
@@ -245,7 +246,7 @@ public final class ComposeLambda implements lambdas.Action3 {
                         node.NodeSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
                         // The key hash is written on insert, and afterwards only when the stored
                         // value differs, so unchanged recompositions skip the setter.
-                        if (composer.inserting || !functions.Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             runtime.ComposeRuntime.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                         }
                         runtime.ComposeRuntime.applyModifier(0, materialized, new ComposableBody(composer), composer, 2058660585);
@@ -314,7 +315,7 @@ public final class ComposeLambda implements lambdas.Action3 {
                     runtime.ComposeEffects.update(measurePolicy, composer, node.NodeSetters.setMeasurePolicy);
                     runtime.ComposeEffects.update(localMap, composer, node.NodeSetters.setCompositionLocalMap);
                     node.NodeSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !functions.Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         runtime.ComposeRuntime.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     runtime.ComposeRuntime.applyModifier(0, materialized, new ComposableBody(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belmelio.tingjian.R;
 
 import kotlin.Unit;
@@ -21,7 +22,6 @@ import functions.Action0;
 import functions.Action1;
 import functions.Action2;
 import graphics.Shapes;
-import intrinsics.Objects2;
 import items.AppUtils;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -174,7 +174,7 @@ public final class ContentComposable implements Action2 {
                     NodeUpdater setCompositeKey = ComposeNodeKeys.SET_COMPOSITE_KEY;
                     // The composite key is written only on insert or when the stored key differs,
                     // which avoids repeating the same write on every recomposition.
-                    if (composer3.inserting || !Objects2.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKey))) {
                         ComposeRuntime.updateCompositeKey(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     ComposeRuntime.invokeContent(0, modifierLambda, new ComposableBody(composer3), composer3, 2058660585);

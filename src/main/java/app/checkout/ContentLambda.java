@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.ComposeModifier;
 import ui.ModifierCompanion;
 import ui.Alignment;
@@ -46,7 +47,6 @@ import composables.ComposeApplier;
 import lambdas.Action0;
 import lambdas.Action2;
 
-import util.Objects2;
 
 import unnamed.NodeScopes;
 
@@ -123,7 +123,7 @@ public final class ContentLambda implements Action2 {
                     NodeUpdater updateNode = ComposeNodeKeys.setCompositeKeyHash;
                     // The composite key hash is written on insertion, or when the remembered value
                     // differs from the current hash. Otherwise the update is skipped.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compoundHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         ComposeRuntime.reconcileNode(compoundHash, composer, compoundHash, updateNode);
                     }
 
@@ -198,7 +198,7 @@ public final class ContentLambda implements Action2 {
                     ComposeEffects.setValue(applier, composer2, ComposeNodeKeys.setApplier);
 
                     NodeUpdater updateNode = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), compoundHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundHash)) {
                         ComposeRuntime.reconcileNode(compoundHash, composer2, compoundHash, updateNode);
                     }
 

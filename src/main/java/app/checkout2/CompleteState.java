@@ -1,5 +1,6 @@
 package app.checkout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +8,6 @@ import app.parcel.CustomerState;
 
 import ui.drawable.ItemEvent;
 
-import objects.Objects2;
 
 /**
  * Checkout state holding a required customer state and an optional selection.
@@ -39,7 +39,7 @@ public final class CompleteState implements CheckoutState {
             return false;
         }
         CompleteState completeState = (CompleteState) obj;
-        if (!Objects2.equal(this.customerState, completeState.customerState) || !Objects2.equal(this.selection, completeState.selection)) {
+        if (!Intrinsics.areEqual(this.customerState, completeState.customerState) || !Intrinsics.areEqual(this.selection, completeState.selection)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import runtime.Composer;
@@ -17,7 +18,6 @@ import ui.ModifierCompanion;
 
 import box.BoxLayout;
 
-import checks.Checks;
 
 import components.ViewStateStore;
 
@@ -78,7 +78,7 @@ public final class LazyItemContent implements Action3 {
             NodeSetter setCompositeKeyHash = ComposeNodeKeys.setKeyHash;
             // The key hash is written on insertion or when it differs from the remembered one. An
             // unchanged hash on recomposition writes nothing.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRuntime.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeRuntime.materialize(0, materializerOf, new ComposableBody(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.diagnostics;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -61,7 +62,7 @@ public final class MethodDispatcher implements bm.l_2 {
                     // The scheme is checked against "https" and the host must be non-empty. Every
                     // path that does not start the browser, including a null argument, ends in
                     // result.d(FALSE).
-                    if (xm.k.a(uri != null ? uri.getScheme() : null, "https")) {
+                    if (Intrinsics.areEqual(uri != null ? uri.getScheme() : null, "https")) {
                         String host = uri.getHost();
                         if (host != null && host.length() != 0) {
                             try {
@@ -336,7 +337,7 @@ public final class MethodDispatcher implements bm.l_2 {
                                     // A permission prompt is shown only when the caller asked for
                                     // one, on API 33 and later, and when POST_NOTIFICATIONS is not
                                     // yet granted. Otherwise the result is FALSE without prompting.
-                                    if (xm.k.a(call.m("askPermission"), Boolean.TRUE) && Build.VERSION.SDK_INT >= 33
+                                    if (Intrinsics.areEqual(call.m("askPermission"), Boolean.TRUE) && Build.VERSION.SDK_INT >= 33
                                             && hostActivity.checkSelfPermission("android.permission.POST_NOTIFICATIONS")
                                             != PackageManager.PERMISSION_GRANTED) {
                                         // Stored before requesting, so a second schedule is
@@ -531,7 +532,7 @@ public final class MethodDispatcher implements bm.l_2 {
                 DiagnosticsCollector diagnosticsCollector = (DiagnosticsCollector) mainActivity.backgroundWorker.getValue();
                 switch ((String) call.r) {
                     case "setDebugOptIn": {
-                        boolean enabled = xm.k.a(call.m("enabled"), Boolean.TRUE);
+                        boolean enabled = Intrinsics.areEqual(call.m("enabled"), Boolean.TRUE);
                         // Work other than the watchdog toggle runs on the collector's executor,
                         // and each task replies itself. The dispatcher returns without touching
                         // result.
@@ -542,7 +543,7 @@ public final class MethodDispatcher implements bm.l_2 {
                         diagnosticsCollector.executor.execute(new BackgroundTask(diagnosticsCollector, result, 1));
                         return;
                     case "setWatchdogActive": {
-                        boolean active = xm.k.a(call.m("active"), Boolean.TRUE);
+                        boolean active = Intrinsics.areEqual(call.m("active"), Boolean.TRUE);
                         Watchdog watchdog = diagnosticsCollector.store;
                         if (active) {
                             // Synchronising on the watchdog serialises this start with the

@@ -1,5 +1,7 @@
 package app.diagnostics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Daily reminder settings. The dispatcher builds one only with hour 0–23, minute 0–59 and non-null
  * title and body.
@@ -26,7 +28,7 @@ public final class ReminderConfig {
             return false;
         }
         ReminderConfig reminderConfig = (ReminderConfig) obj;
-        if (this.hour != reminderConfig.hour || this.minute != reminderConfig.minute || !xm.k.a(this.title, reminderConfig.title) || !xm.k.a(this.body, reminderConfig.body)) {
+        if (this.hour != reminderConfig.hour || this.minute != reminderConfig.minute || !Intrinsics.areEqual(this.title, reminderConfig.title) || !Intrinsics.areEqual(this.body, reminderConfig.body)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.l_2;
 
 import app.binding.AddressFieldSet;
@@ -278,7 +279,7 @@ public final class ResultProcessor implements wm.e_2 {
                 // A null list throws here, before lastFlag is touched.
                 list2.getClass();
                 // The bindings are only updated when the flag differs from the last one seen.
-                boolean same = xm.k.a(bool, fieldGroup.lastFlag);
+                boolean same = Intrinsics.areEqual(bool, fieldGroup.lastFlag);
                 // bool2 stays null when the flag is unchanged or when the new flag is null. Both
                 // cases return null below instead of Unit.
                 Boolean bool2 = !same ? bool : null;
@@ -309,7 +310,7 @@ public final class ResultProcessor implements wm.e_2 {
                             AddressFieldSet.Companion.getClass();
                             // The lookup key keeps its own value from values, and every other key
                             // takes its value from lookup.
-                            if (xm.k.a(key2, AddressFieldSet.LOOKUP_KEY)) {
+                            if (Intrinsics.areEqual(key2, AddressFieldSet.LOOKUP_KEY)) {
                                 // obj2 is reused as a temporary here, which is harmless because
                                 // bool was read from it earlier. A non-String value under this key
                                 // fails the cast.

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.y0_2;
 import app.actions.y_2;
 
@@ -120,7 +121,7 @@ public final class ScreenContent implements wm.e_2 {
                     v1.i_2 setKeyHash = v1.k.g;
                     // The key hash is written only on the O path or when the stored value differs
                     // from compositeKeyHash. An unchanged hash is not rewritten.
-                    if (composer.O || !xm.k.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         m_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     m_2.q(0, content, new r1_2(composer), composer, 2058660585);
@@ -370,7 +371,7 @@ public final class ScreenContent implements wm.e_2 {
                     o0.d_2.P(measurePolicy, composer, v1.k.f);
                     o0.d_2.P(currentLocals, composer, v1.k.e);
                     v1.i_2 setKeyHash = v1.k.g;
-                    if (composer.O || !xm.k.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         m_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     m_2.q(0, content, new r1_2(composer), composer, 2058660585);

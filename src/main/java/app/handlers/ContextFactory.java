@@ -1,5 +1,6 @@
 package app.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -32,7 +33,6 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import lang.Objects2;
 
 import localization.AppUtils;
 
@@ -134,7 +134,7 @@ public final class ContextFactory implements MetadataLoader, ServiceFactory, Ada
                     return context.getResources().getString(R.string.stripe_failure_reason_authentication);
                 }
             }
-            if (Objects2.areEqual(paymentError != null ? paymentError.code : null, "payment_intent_authentication_failure")) {
+            if (Intrinsics.areEqual(paymentError != null ? paymentError.code : null, "payment_intent_authentication_failure")) {
                 return context.getResources().getString(R.string.stripe_failure_reason_authentication);
             }
             // Past the authentication check, only card errors produce text; paymentError is
@@ -159,7 +159,7 @@ public final class ContextFactory implements MetadataLoader, ServiceFactory, Ada
             return null;
         }
         SetupError setupError = ((SetupIntentRef) paymentSource).lastError;
-        if (Objects2.areEqual(setupError != null ? setupError.code : null, "setup_intent_authentication_failure")) {
+        if (Intrinsics.areEqual(setupError != null ? setupError.code : null, "setup_intent_authentication_failure")) {
             return context.getResources().getString(R.string.stripe_failure_reason_authentication);
         }
         if ((setupError != null ? setupError.type : null) != SetupErrorType.CardError) {

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -70,7 +71,6 @@ import recreation.ActivityRestarter;
 import recreation.LifecycleWatcher;
 import recreation.RestartStep;
 import rendering.SurfaceCounter;
-import runtime.Equality;
 import runtime.ValueHolder;
 import scheduling.ScheduledUpdate;
 import sheets.SettlingTracker;
@@ -388,7 +388,7 @@ public final class DispatchRunnable implements Runnable {
                         int ordinal = command.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                if (!(ordinal != 2 && ordinal != 3 || Equality.areEqual(startInput, Boolean.FALSE))) {
+                                if (!(ordinal != 2 && ordinal != 3 || Intrinsics.areEqual(startInput, Boolean.FALSE))) {
                                     showKeyboard = command == TextInputCommand.ShowKeyboard;
                                 }
                             } else {
@@ -405,7 +405,7 @@ public final class DispatchRunnable implements Runnable {
                 commands.clear();
                 // When starting, input is restarted before the keyboard changes. When stopping, it
                 // is restarted afterwards, at the end.
-                if (Equality.areEqual(startInput, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.TRUE)) {
                     ((InputMethodManager) ((LazyValue) inputHost.s).getValue()).restartInput((View) inputHost.r);
                 }
                 if (showKeyboard != null) {
@@ -415,7 +415,7 @@ public final class DispatchRunnable implements Runnable {
                         ((KeyboardController) ((KeyboardController) inputHost.t).target).hide();
                     }
                 }
-                if (Equality.areEqual(startInput, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                     ((InputMethodManager) ((LazyValue) inputHost.s).getValue()).restartInput((View) inputHost.r);
                 }
                 return;

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import aead.CtrHmacKey;
 import aead.CtrHmacParameters;
 import aead.EaxParameters;
@@ -998,13 +999,13 @@ public final class MultiTypeHandler implements StorageCallback, DataCipher, Sour
 
       int resolvedIndex = source.resolveWindowIndex(windowIndex, childId);
       ListenerDispatcher sourceEvents = (ListenerDispatcher) this.secondary;
-      if (sourceEvents.windowIndex != resolvedIndex || !MediaUtil.areEqual(sourceEvents.periodId, resolvedId)) {
+      if (sourceEvents.windowIndex != resolvedIndex || !Intrinsics.areEqual(sourceEvents.periodId, resolvedId)) {
          ListenerDispatcher base = source.sourceDispatcher;
          this.secondary = new ListenerDispatcher(base.listeners, resolvedIndex, resolvedId);
       }
 
       ListenerDispatcher drmEvents = (ListenerDispatcher) this.tertiary;
-      if (drmEvents.windowIndex != resolvedIndex || !MediaUtil.areEqual(drmEvents.periodId, resolvedId)) {
+      if (drmEvents.windowIndex != resolvedIndex || !Intrinsics.areEqual(drmEvents.periodId, resolvedId)) {
          ListenerDispatcher base = source.drmDispatcher;
          this.tertiary = new ListenerDispatcher(base.listeners, resolvedIndex, resolvedId);
       }

@@ -9,7 +9,7 @@ import g.ParcelCreator;
 
 import app.parcel.PaymentSheetState;
 
-import xm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CREATOR must read fields in the same order writeToParcel writes them: the sheet state as a

@@ -28,7 +28,7 @@ import app.flow3.Event;
 
 import xm.FunctionAdapter;
 import xm.FunctionReference;
-import xm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks on a SheetPresenter. State 0 takes a PaymentOptionsResult and any

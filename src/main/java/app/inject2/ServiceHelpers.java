@@ -1,5 +1,6 @@
 package app.inject2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Log;
 
@@ -47,7 +48,6 @@ import app.encode.ResourceEncoder;
 import app.enums.EnumEntryList;
 import app.gif.GifDrawable;
 import app.gif.GifFrameLoader;
-import app.intrinsics.Objects2;
 import app.iterate.EntryIterator;
 import app.json.CardJsonReader;
 import app.loaderror.LoadErrorInfo;
@@ -94,7 +94,7 @@ public final class ServiceHelpers implements ObjectFactory, ResourceEncoder, Mod
                 break;
             }
             obj = iterator.next();
-            if (Objects2.areEqual(str, ((UiType) obj).code)) {
+            if (Intrinsics.areEqual(str, ((UiType) obj).code)) {
                 break;
             }
         }

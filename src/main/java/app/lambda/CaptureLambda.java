@@ -1,5 +1,6 @@
 package app.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.i_2;
 
 import android.os.Bundle;
@@ -73,7 +74,7 @@ public final class CaptureLambda extends xm.l_2 implements wm.c_2 {
                         map.put(((z6.j_2) pair.a()).v, 0.0F);
                     }
 
-                    if (!xm.k.a(((z6.j_2) pair.c()).v, ((z6.j_2) pair.a()).v)) {
+                    if (!Intrinsics.areEqual(((z6.j_2) pair.c()).v, ((z6.j_2) pair.a()).v)) {
                         if ((Boolean) ((i_2) stateBValue).c.getValue()) {
                             total -= 1.0F;
                         } else {

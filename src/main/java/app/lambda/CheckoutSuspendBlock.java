@@ -1,5 +1,6 @@
 package app.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.DismissAction;
 
 import app.analytics.AnalyticsRequest;
@@ -20,7 +21,6 @@ import callbacks.CallbackFactory;
 
 import app.media.VariantHolder;
 
-import checks.Objects2;
 
 import collections.CollectionsHelpers;
 
@@ -276,7 +276,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
                 ReadOnlyState target = combo.target;
                 // Only when the transition has settled on its target are the pending entries
                 // completed and other entries pruned.
-                if (Objects2.areEqual(current, target.getValue())) {
+                if (Intrinsics.areEqual(current, target.getValue())) {
                     Iterable pending = (List) ((ValueState) third).getValue();
                     IoContext navigator = (BackStackNavigator) fourth;
                     for (StackEntry entry : (Iterable<StackEntry>) pending) {
@@ -288,7 +288,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
                     // remains. If the target id is not a key, the map ends up empty.
                     LinkedHashMap stale = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                        if (!Objects2.areEqual(entry.getKey(), ((StackEntry) target.getValue()).id)) {
+                        if (!Intrinsics.areEqual(entry.getKey(), ((StackEntry) target.getValue()).id)) {
                             stale.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -480,7 +480,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
                     // throwUninitialized runs inside the try. A missing client is therefore caught
                     // and posted as a "Failed" message rather than escaping.
                     if (stripe == null) {
-                        Objects2.throwUninitialized("stripe");
+                        Intrinsics.throwUninitializedPropertyAccessException("stripe");
                         throw null;
                     }
                     String accountId = holder.accountId;
@@ -518,7 +518,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
                     // Same handling as id 7: a missing client is caught below and reported as
                     // "Failed".
                     if (stripe == null) {
-                        Objects2.throwUninitialized("stripe");
+                        Intrinsics.throwUninitializedPropertyAccessException("stripe");
                         throw null;
                     }
                     String accountId = holder.accountId;

@@ -1,5 +1,6 @@
 package app.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -21,7 +22,6 @@ import app.bridge.BridgeMap;
 import app.checkout.NetworkingSignupViewModel;
 import app.checkout.SignupState;
 import app.checkout.Trigger;
-import app.checks.Checks;
 import app.collections.EmptyMap;
 import app.collections.Maps;
 import app.common.CommonUtils;
@@ -486,7 +486,7 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Checks.areEqual(((FinancialConnectionsSessionManifest.Pane) candidate).getValue(), referrer));
+                    } while (!Intrinsics.areEqual(((FinancialConnectionsSessionManifest.Pane) candidate).getValue(), referrer));
                     referrerPane = (FinancialConnectionsSessionManifest.Pane) candidate;
                 } else {
                     referrerPane = null;
@@ -588,7 +588,7 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                     if (stripe == null) {
                         // A missing stripe config throws here. The catch below turns that into an
                         // error result on the promise.
-                        Checks.throwUninitialized("stripe");
+                        Intrinsics.throwUninitializedPropertyAccessException("stripe");
                         throw null;
                     }
                     TokenRequest request = (TokenRequest) this.firstArg;
@@ -642,8 +642,8 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                 // Google Pay and Link are stored as fixed names, and a payment method as its id
                 // behind the "payment_method:" prefix. Any other option is stored as an empty
                 // string.
-                String saved = Checks.areEqual(item, GooglePay.INSTANCE) ? "google_pay"
-                        : Checks.areEqual(item, LinkOption.INSTANCE) ? "link"
+                String saved = Intrinsics.areEqual(item, GooglePay.INSTANCE) ? "google_pay"
+                        : Intrinsics.areEqual(item, LinkOption.INSTANCE) ? "link"
                         : item instanceof PaymentMethodOption ? Strings.concat("payment_method:", ((PaymentMethodOption) item).id) : "";
                 Object preferences = store.preferences.getValue();
                 preferences.getClass();

@@ -1,5 +1,6 @@
 package app.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
@@ -404,7 +405,7 @@ public final class SwitchLambda extends xm.l_2 implements wm.a_2 {
                     return u2_2.a((u2_2) captured).D(t2_2.b);
                 case 16: {
                     t1_2 entry = (t1_2) captured;
-                    if (!xm.k.a(null, entry.a)) {
+                    if (!Intrinsics.areEqual(null, entry.a)) {
                         jm.p_2.I0(entry.b, new j0_2(1, 7));
                         j1_2 update = entry.c;
                         // The dispatcher is notified only when both the update and its b field are

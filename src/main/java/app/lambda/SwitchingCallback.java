@@ -1,5 +1,6 @@
 package app.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.p_2;
 
 import android.view.View;
@@ -92,7 +93,7 @@ public final class SwitchingCallback extends xm.l_2 implements wm.a_2 {
             long selection = newValue.b;
             w0_2 state = (w0_2) this.argument;
             // only publish the value when selection or composition changed
-            if (!d2.x_2.a(selection, ((j2.v_2) state.getValue()).b) || !xm.k.a(newValue.c, ((j2.v_2) state.getValue()).c)) {
+            if (!d2.x_2.a(selection, ((j2.v_2) state.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((j2.v_2) state.getValue()).c)) {
                state.setValue(newValue);
             }
             return Unit.INSTANCE;

@@ -9,6 +9,7 @@
  */
 package app.loading;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.e1_2;
 
 import a1.i_2;
@@ -133,7 +134,7 @@ public abstract class LoadingDotsKt {
             v1.i_2 setCompoundKey = v1.k.g;
             // The compound key is written only while inserting or when the stored value differs,
             // which avoids redundant writes on recomposition.
-            if (composer.O || !xm.k.a(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 m_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             m_2.q(0, content, new r1_2(composer), composer, 2058660585);
@@ -188,7 +189,7 @@ public abstract class LoadingDotsKt {
             o0.d_2.P(measurePolicy, composer, v1.k.f);
             o0.d_2.P(localMap, composer, v1.k.e);
             v1.i_2 setCompoundKey = v1.k.g;
-            if (composer.O || !xm.k.a(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 m_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             m_2.q(0, content, new r1_2(composer), composer, 2058660585);
@@ -339,7 +340,7 @@ public abstract class LoadingDotsKt {
             o0.d_2.P(measurePolicy, composer, v1.k.f);
             o0.d_2.P(localMap, composer, v1.k.e);
             v1.i_2 setCompoundKey = v1.k.g;
-            if (composer.O || !xm.k.a(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 m_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             m_2.q(0, content, new r1_2(composer), composer, 2058660585);
@@ -389,7 +390,7 @@ public abstract class LoadingDotsKt {
             o0.d_2.P(measurePolicy, composer, v1.k.f);
             o0.d_2.P(localMap, composer, v1.k.e);
             v1.i_2 setCompoundKey = v1.k.g;
-            if (composer.O || !xm.k.a(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 m_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             m_2.q(0, content, new r1_2(composer), composer, 2058660585);
@@ -450,7 +451,7 @@ public abstract class LoadingDotsKt {
             o0.d_2.P(measurePolicy, composer, v1.k.f);
             o0.d_2.P(localMap, composer, v1.k.e);
             v1.i_2 setCompoundKey = v1.k.g;
-            if (composer.O || !xm.k.a(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 m_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             m_2.q(0, content, new r1_2(composer), composer, 2058660585);

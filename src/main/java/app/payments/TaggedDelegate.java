@@ -1,5 +1,6 @@
 package app.payments;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.async.n1_2;
 import app.async.o1_2;
 import app.async.p1_2;
@@ -482,7 +483,7 @@ public class TaggedDelegate implements jl.g_2, bm.e_2, q_2, j1_2, l_2, h, i_2, q
       qd.a_2 view = (qd.a_2)this.target;
       jl.i_2 widget = view.r;
       if (widget == null) {
-         xm.k.d("becsDebitWidget");
+         Intrinsics.throwUninitializedPropertyAccessException("becsDebitWidget");
          throw null;
       }
 

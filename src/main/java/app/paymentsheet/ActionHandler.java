@@ -1,5 +1,6 @@
 package app.paymentsheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.m1_2;
 import app.actions.n1_2;
 
@@ -266,7 +267,7 @@ public final class ActionHandler implements wm.c_2 {
                 if (layout != null) {
                     int position = layout.m(offset.a);
                     d2.d_2 range = (d2.d_2) jm.k.Q0(text.a(position, position));
-                    if (range != null && xm.k.a(range.d_3, "URL")) {
+                    if (range != null && Intrinsics.areEqual(range.d_3, "URL")) {
                         uriHandler.a((String) range.a);
                     }
                 }
@@ -346,7 +347,7 @@ public final class ActionHandler implements wm.c_2 {
                     }
                     match = iterator.next();
                     candidate = (f4_2) match;
-                } while (!xm.k.a(selected.q, candidate.q));
+                } while (!Intrinsics.areEqual(selected.q, candidate.q));
                 f4_2 found = (f4_2) match;
                 jj.x_2 selection;
                 if (found != null) {

@@ -1,5 +1,6 @@
 package app.paymentsheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.async.f1_2;
 
 import android.os.Parcel;
@@ -41,16 +42,16 @@ public final class AddressDetails implements Parcelable {
             return false;
         }
         AddressDetails addressDetails = (AddressDetails) other;
-        if (!xm.k.a(this.name, addressDetails.name)) {
+        if (!Intrinsics.areEqual(this.name, addressDetails.name)) {
             return false;
         }
-        if (!xm.k.a(this.address, addressDetails.address)) {
+        if (!Intrinsics.areEqual(this.address, addressDetails.address)) {
             return false;
         }
-        if (!xm.k.a(this.phoneNumber, addressDetails.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, addressDetails.phoneNumber)) {
             return false;
         }
-        if (!xm.k.a(this.isCheckboxSelected, addressDetails.isCheckboxSelected)) {
+        if (!Intrinsics.areEqual(this.isCheckboxSelected, addressDetails.isCheckboxSelected)) {
             return false;
         }
         return true;

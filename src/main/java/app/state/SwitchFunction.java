@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.async.e1_2;
 import app.async.i_2;
 import app.async.p3_2;
@@ -56,7 +57,6 @@ import wm.e_2;
 
 import app.parcel2.f4_2;
 
-import xm.k;
 
 /**
  * One function type serving many callbacks; caseId picks the branch and target holds the captured
@@ -82,7 +82,7 @@ public final class SwitchFunction implements e_2 {
                 f4_2 lhs = (f4_2) first;
                 f4_2 rhs = (f4_2) second;
                 // The selected entry sorts before all others.
-                return Integer.valueOf(k.a(lhs.q, selected.q) ? -1 : k.a(rhs.q, selected.q) ? 1 : 0);
+                return Integer.valueOf(Intrinsics.areEqual(lhs.q, selected.q) ? -1 : Intrinsics.areEqual(rhs.q, selected.q) ? 1 : 0);
             }
             case 1: {
                 d0_2 model = (d0_2) this.target;
@@ -130,7 +130,7 @@ public final class SwitchFunction implements e_2 {
                 String s1 = widget.E;
                 // Only a non-null value that differs from the model's current one is pushed, so
                 // repeated binds make no redundant update.
-                if (s1 != null && !k.a(viewModel.w, s1)) {
+                if (s1 != null && !Intrinsics.areEqual(viewModel.w, s1)) {
                     viewModel.l(widget.E);
                 }
                 return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class SwitchFunction implements e_2 {
                 b0_2 owner = (b0_2) first;
                 b1_2 viewModel = (b1_2) second;
                 String s2 = widget.Q;
-                if (s2 != null && !k.a(viewModel.w, s2)) {
+                if (s2 != null && !Intrinsics.areEqual(viewModel.w, s2)) {
                     viewModel.l(widget.Q);
                 }
                 final r0_2 mutablestateflow = viewModel.v;
@@ -154,7 +154,7 @@ public final class SwitchFunction implements e_2 {
                 b1_2 viewModel = (b1_2) second;
                 en.c_2[] properties = CardMultilineWidget.T;
                 String s3 = cardmultilinewidget.L;
-                if (s3 != null && !k.a(viewModel.w, s3)) {
+                if (s3 != null && !Intrinsics.areEqual(viewModel.w, s3)) {
                     viewModel.l(cardmultilinewidget.L);
                 }
                 final r0_2 mutablestateflow2 = viewModel.v;

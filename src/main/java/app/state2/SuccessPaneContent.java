@@ -1,5 +1,6 @@
 package app.state2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.e1_2;
 import app.actions.f1_2;
 
@@ -78,7 +79,7 @@ public final class SuccessPaneContent implements wm.f_2 {
                 o0.d_2.P(measurePolicy, composer, v1.k.f);
                 o0.d_2.P(localMap, composer, v1.k.e);
                 v1.i_2 setKeyHash = v1.k.g;
-                if (composer.O || !xm.k.a(composer.I(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                     o0.m_2.p(keyHash, composer, keyHash, setKeyHash);
                 }
                 o0.m_2.q(0, content, new r1_2(composer), composer, 2058660585);

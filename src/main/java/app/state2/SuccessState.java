@@ -1,8 +1,8 @@
 package app.state2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.flow2.ActionPending;
 import app.flow2.ActionResult;
-import app.lang.Objects2;
 
 /**
  * Immutable pair of payload and completeSession. Equality and hash both use the two fields.
@@ -52,7 +52,7 @@ public final class SuccessState {
             return false;
         }
         SuccessState successState = (SuccessState) other;
-        if (!Objects2.areEqual(this.payload, successState.payload) || !Objects2.areEqual(this.completeSession, successState.completeSession)) {
+        if (!Intrinsics.areEqual(this.payload, successState.payload) || !Intrinsics.areEqual(this.completeSession, successState.completeSession)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Two instances are equal when resId, contentDescriptionRes and colorFilter all match.
  */
@@ -27,7 +29,7 @@ public final class DrawableData {
          } else if (this.contentDescriptionRes != other2.contentDescriptionRes) {
             return false;
          } else {
-            return xm.k.a(this.colorFilter, other2.colorFilter);
+            return Intrinsics.areEqual(this.colorFilter, other2.colorFilter);
          }
       }
    }

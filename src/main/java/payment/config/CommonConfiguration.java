@@ -1,5 +1,6 @@
 package payment.config;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.async.BillingDetails;
 import app.async.BillingDetailsCollectionConfiguration;
 import app.async.CardBrandAcceptance;
@@ -39,7 +40,6 @@ import runtime.ComposeRuntime;
 
 import parcelhelpers.ParcelLists;
 
-import lang.Objects2;
 
 /**
  * Immutable holder of the sheet options. validate() checks the merchant name and the customer
@@ -97,7 +97,7 @@ public final class CommonConfiguration implements Parcelable {
             return false;
         }
         CommonConfiguration commonConfiguration = (CommonConfiguration) obj;
-        return Objects2.areEqual(this.merchantDisplayName, commonConfiguration.merchantDisplayName) && Objects2.areEqual(this.customer, commonConfiguration.customer) && Objects2.areEqual(this.googlePay, commonConfiguration.googlePay) && Objects2.areEqual(this.defaultBillingDetails, commonConfiguration.defaultBillingDetails) && Objects2.areEqual(this.shippingDetails, commonConfiguration.shippingDetails) && this.allowsDelayedPaymentMethods == commonConfiguration.allowsDelayedPaymentMethods && this.allowsPaymentMethodsRequiringShippingAddress == commonConfiguration.allowsPaymentMethodsRequiringShippingAddress && Objects2.areEqual(this.billingDetailsCollectionConfiguration, commonConfiguration.billingDetailsCollectionConfiguration) && Objects2.areEqual(this.preferredNetworks, commonConfiguration.preferredNetworks) && this.allowsRemovalOfLastSavedPaymentMethod == commonConfiguration.allowsRemovalOfLastSavedPaymentMethod && Objects2.areEqual(this.paymentMethodOrder, commonConfiguration.paymentMethodOrder) && Objects2.areEqual(this.externalPaymentMethods, commonConfiguration.externalPaymentMethods) && Objects2.areEqual(this.cardBrandAcceptance, commonConfiguration.cardBrandAcceptance);
+        return Intrinsics.areEqual(this.merchantDisplayName, commonConfiguration.merchantDisplayName) && Intrinsics.areEqual(this.customer, commonConfiguration.customer) && Intrinsics.areEqual(this.googlePay, commonConfiguration.googlePay) && Intrinsics.areEqual(this.defaultBillingDetails, commonConfiguration.defaultBillingDetails) && Intrinsics.areEqual(this.shippingDetails, commonConfiguration.shippingDetails) && this.allowsDelayedPaymentMethods == commonConfiguration.allowsDelayedPaymentMethods && this.allowsPaymentMethodsRequiringShippingAddress == commonConfiguration.allowsPaymentMethodsRequiringShippingAddress && Intrinsics.areEqual(this.billingDetailsCollectionConfiguration, commonConfiguration.billingDetailsCollectionConfiguration) && Intrinsics.areEqual(this.preferredNetworks, commonConfiguration.preferredNetworks) && this.allowsRemovalOfLastSavedPaymentMethod == commonConfiguration.allowsRemovalOfLastSavedPaymentMethod && Intrinsics.areEqual(this.paymentMethodOrder, commonConfiguration.paymentMethodOrder) && Intrinsics.areEqual(this.externalPaymentMethods, commonConfiguration.externalPaymentMethods) && Intrinsics.areEqual(this.cardBrandAcceptance, commonConfiguration.cardBrandAcceptance);
     }
 
     /**
@@ -171,7 +171,7 @@ public final class CommonConfiguration implements Parcelable {
         // must be equal before format is checked. Two nulls count as equal.
         EphemeralKeyAccess ephemeralKeyAccess = (EphemeralKeyAccess) accessType;
         String accessSecret = ephemeralKeyAccess.ephemeralKeySecret;
-        if (!Objects2.areEqual(accessSecret, ephemeralKeySecret)) {
+        if (!Intrinsics.areEqual(accessSecret, ephemeralKeySecret)) {
             Requirements.fail("Conflicting ephemeralKeySecrets between CustomerConfiguration and CustomerConfiguration.customerAccessType");
             return;
         }

@@ -1,10 +1,10 @@
 package payment.config;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.async.BillingDetails;
 import app.async.BillingDetailsCollectionConfiguration;
 import app.async.CardBrandAcceptance;
 
-import lang.Objects2;
 
 /**
  * Value holder for three of CommonConfiguration's options: default billing details, billing
@@ -30,7 +30,7 @@ public final class VolatileCommonConfiguration {
             return false;
         }
         VolatileCommonConfiguration volatileCommonConfiguration = (VolatileCommonConfiguration) obj;
-        return Objects2.areEqual(this.defaultBillingDetails, volatileCommonConfiguration.defaultBillingDetails) && Objects2.areEqual(this.billingDetailsCollectionConfiguration, volatileCommonConfiguration.billingDetailsCollectionConfiguration) && Objects2.areEqual(this.cardBrandAcceptance, volatileCommonConfiguration.cardBrandAcceptance);
+        return Intrinsics.areEqual(this.defaultBillingDetails, volatileCommonConfiguration.defaultBillingDetails) && Intrinsics.areEqual(this.billingDetailsCollectionConfiguration, volatileCommonConfiguration.billingDetailsCollectionConfiguration) && Intrinsics.areEqual(this.cardBrandAcceptance, volatileCommonConfiguration.cardBrandAcceptance);
     }
 
     @Override

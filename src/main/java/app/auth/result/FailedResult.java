@@ -1,11 +1,11 @@
 package app.auth.result;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import model.UiType;
 
-import util.Objects2;
 
 /**
  * Failure result holding a ui type code, an optional starting UiType and intent data. CREATOR
@@ -45,7 +45,7 @@ public final class FailedResult extends AuthResult {
             return false;
         }
 
-        if(!Objects2.areEqual(this.uiTypeCode, ((FailedResult)other).uiTypeCode)) {
+        if(!Intrinsics.areEqual(this.uiTypeCode, ((FailedResult)other).uiTypeCode)) {
             return false;
         }
 
@@ -55,7 +55,7 @@ public final class FailedResult extends AuthResult {
             return false;
         }
 
-        if(!Objects2.areEqual(this.intentData, ((FailedResult)other).intentData)) {
+        if(!Intrinsics.areEqual(this.intentData, ((FailedResult)other).intentData)) {
             return false;
         }
 

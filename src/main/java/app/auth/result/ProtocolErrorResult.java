@@ -1,12 +1,12 @@
 package app.auth.result;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import model.ResponseData;
 import model.UiType;
 
-import util.Objects2;
 
 /**
  * Same shape as FailedResult but holds ResponseData. It is parsed through ParcelCreator kind 1.
@@ -45,7 +45,7 @@ public final class ProtocolErrorResult extends AuthResult {
             return false;
         }
 
-        if(!Objects2.areEqual(this.data, ((ProtocolErrorResult)other).data)) {
+        if(!Intrinsics.areEqual(this.data, ((ProtocolErrorResult)other).data)) {
             return false;
         }
 
@@ -53,7 +53,7 @@ public final class ProtocolErrorResult extends AuthResult {
             return false;
         }
 
-        if(!Objects2.areEqual(this.intentData, ((ProtocolErrorResult)other).intentData)) {
+        if(!Intrinsics.areEqual(this.intentData, ((ProtocolErrorResult)other).intentData)) {
             return false;
         }
 

@@ -1,5 +1,6 @@
 package app.checkout.elements;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.action.ElementAction;
 import app.binding.AddressFieldSet;
 import app.binding.HeaderElement;
@@ -46,7 +47,7 @@ public final class AfterpayClearpayHeaderElement implements HeaderElement {
          if (o instanceof AfterpayClearpayHeaderElement) {
             AfterpayClearpayHeaderElement other = (AfterpayClearpayHeaderElement)o;
             // Equality rests on identifier alone, matching hashCode.
-            if (xm.k.a(this.identifier, other.identifier)) {
+            if (Intrinsics.areEqual(this.identifier, other.identifier)) {
                return true;
             }
          }

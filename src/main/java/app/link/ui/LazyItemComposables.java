@@ -11,6 +11,7 @@
  */
 package app.link.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.e1_2;
 
 import a1.i_2;
@@ -1138,7 +1139,7 @@ public abstract class LazyItemComposables {
             v1.i_2 setCompositeKey = v1.k.g;
             // The composite key is written when composer.O is true or when the stored value
             // differs from compositeKey.
-            if (composer.O || !xm.k.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 o0.m_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             o0.m_2.q(0, content, new r1_2(composer), composer, 2058660585);
@@ -1256,7 +1257,7 @@ public abstract class LazyItemComposables {
             v1.i_2 setLocalMap = v1.k.e;
             o0.d_2.P(rowLocals, composer, setLocalMap);
             v1.i_2 setCompositeKey = v1.k.g;
-            if (composer.O || !xm.k.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 o0.m_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             o0.m_2.w(composer, rowContent, composer, zero, 2058660585);
@@ -1279,7 +1280,7 @@ public abstract class LazyItemComposables {
             }
             o0.d_2.P(boxPolicy, composer, setMeasurePolicy);
             o0.d_2.P(boxLocals, composer, setLocalMap);
-            if (composer.O || !xm.k.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 o0.m_2.p(boxKey, composer, boxKey, setCompositeKey);
             }
             o0.m_2.w(composer, boxContent, composer, zero, 2058660585);
@@ -1425,7 +1426,7 @@ public abstract class LazyItemComposables {
             o0.d_2.P(columnPolicy, composer, v1.k.f);
             o0.d_2.P(localMap, composer, v1.k.e);
             v1.i_2 setCompositeKey = v1.k.g;
-            if (composer.O || !xm.k.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 o0.m_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             o0.m_2.q(0, content, new r1_2(composer), composer, 2058660585);
@@ -1560,7 +1561,7 @@ public abstract class LazyItemComposables {
             o0.d_2.P(columnPolicy, composer, v1.k.f);
             o0.d_2.P(localMap, composer, v1.k.e);
             v1.i_2 setCompositeKey = v1.k.g;
-            if (composer.O || !xm.k.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 o0.m_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             o0.m_2.q(0, content, new r1_2(composer), composer, 2058660585);
@@ -1801,7 +1802,7 @@ public abstract class LazyItemComposables {
             o0.d_2.P(columnPolicy, composer, v1.k.f);
             o0.d_2.P(localMap, composer, v1.k.e);
             v1.i_2 setCompositeKey = v1.k.g;
-            if (composer.O || !xm.k.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 o0.m_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             o0.m_2.q(0, content, new r1_2(composer), composer, 2058660585);

@@ -8,6 +8,7 @@
  */
 package app.payments.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.e1_2;
 
 import g1.g0_2;
@@ -137,9 +138,9 @@ public final class ContentLayoutLambda implements wm.f_2 {
                     v1.i_2 setLocals = v1.k.e;
                     o0.d_2.P(rowLocals, composer5, setLocals);
                     v1.i_2 setHash = v1.k.g;
-                    // The hash setter runs when composer5.O is true or when xm.k.a(composer5.I(),
+                    // The hash setter runs when composer5.O is true or when Intrinsics.areEqual(composer5.I(),
                     // rowHash) is false, so an unchanged hash is not written again.
-                    if (composer5.O || !xm.k.a(composer5.I(), rowHash)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.I(), rowHash)) {
                         o0.m_2.p(rowHash, composer5, rowHash, setHash);
                     }
                     o0.m_2.w(composer5, rowContent, composer5, zero, 2058660585);
@@ -163,7 +164,7 @@ public final class ContentLayoutLambda implements wm.f_2 {
                     }
                     o0.d_2.P(columnPolicy, composer5, setPolicy);
                     o0.d_2.P(columnLocals, composer5, setLocals);
-                    if (composer5.O || !xm.k.a(composer5.I(), columnHash)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.I(), columnHash)) {
                         o0.m_2.p(columnHash, composer5, columnHash, setHash);
                     }
                     o0.m_2.w(composer5, columnContent, composer5, zero, 2058660585);

@@ -1,5 +1,6 @@
 package app.payments.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import t1.h0_2;
@@ -63,7 +64,7 @@ public final class ItemContentBlock implements wm.f_2 {
                     o0.d_2.P(localMap, $composer, v1.k.e);
                     v1.i_2 SetApplier = v1.k.g;
                     // The hash is written only when O is set or the stored value differs from P.
-                    if ($composer.O || !xm.k.a($composer.I(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
                         o0.m_2.p(compositeKeyHash, $composer, compositeKeyHash, SetApplier);
                     }
                     o0.m_2.w($composer, Box, $composer, integer, 2058660585);
@@ -213,7 +214,7 @@ public final class ItemContentBlock implements wm.f_2 {
                     o0.d_2.P(MeasurePolicy2, $composer10, v1.k.f);
                     o0.d_2.P(localMap2, $composer10, v1.k.e);
                     v1.i_2 SetApplier2 = v1.k.g;
-                    if ($composer10.O || !xm.k.a($composer10.I(), compositeKeyHash2)) {
+                    if ($composer10.O || !Intrinsics.areEqual($composer10.I(), compositeKeyHash2)) {
                         o0.m_2.p(compositeKeyHash2, $composer10, compositeKeyHash2, SetApplier2);
                     }
                     o0.m_2.w($composer10, Box2, $composer10, integer, 2058660585);

@@ -1,5 +1,6 @@
 package app.payments.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
@@ -206,7 +207,6 @@ import app.prefs.SizeHolder;
 import app.primitives.IntRangeList;
 import app.ranges.IntProgression;
 import app.reflect.ActionSupplier;
-import app.reflect.Objects2;
 import app.reflect.ReflectionFactory;
 import app.reporting.ErrorReporter;
 import app.resolve.ResolvedState;
@@ -1354,14 +1354,14 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
             NodeUpdater setKeyHash = NodeActions.SET_KEY_HASH;
             // The key hash is written when a node is inserted, or when the stored value differs
             // from the current compound key.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRuntime.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.invokeContent(0, materializer, new ComposableBody(composer), composer, 2058660585);
             PgState payload = sessionState.payload;
             // ActionNone and ActionPending both show the loading content. ActionSuccess shows the
             // form, ActionFailure shows the error, and any other payload type throws.
-            if (!Objects2.areEqual(payload, ActionNone.INSTANCE) && !(payload instanceof ActionPending)) {
+            if (!Intrinsics.areEqual(payload, ActionNone.INSTANCE) && !(payload instanceof ActionPending)) {
                 if (payload instanceof ActionSuccess) {
                     composer.startReplaceableGroup(-1719050305);
                     boolean valid = sessionState.isValid();
@@ -1510,7 +1510,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
             ComposeEffects.setNode(measurePolicy, composer, NodeActions.SET_MEASURE_POLICY);
             ComposeEffects.setNode(localMap, composer, NodeActions.SET_LOCAL_MAP);
             NodeUpdater setKeyHash = NodeActions.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRuntime.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.invokeContent(0, materializer, new ComposableBody(composer), composer, 2058660585);
@@ -1998,7 +1998,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
             ComposeEffects.setNode(measurePolicy, composer, NodeActions.SET_MEASURE_POLICY);
             ComposeEffects.setNode(localMap, composer, NodeActions.SET_LOCAL_MAP);
             NodeUpdater setKeyHash = NodeActions.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRuntime.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             materializer.invokeSkippable(new ComposableBody(composer), composer, 0);
@@ -2253,7 +2253,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
                                     return true;
                                 }
                             }
-                            if (Objects2.areEqual(children[index], focusNode2)) {
+                            if (Intrinsics.areEqual(children[index], focusNode2)) {
                                 passedFocused = 1;
                             }
                             if (index == 0) {
@@ -2276,7 +2276,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
                                     return true;
                                 }
                             }
-                            if (Objects2.areEqual(children[index], focusNode2)) {
+                            if (Intrinsics.areEqual(children[index], focusNode2)) {
                                 passedFocused = 1;
                             }
                             if (index == last) {
@@ -2470,7 +2470,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
             ComposeEffects.setNode(measurePolicy, composer, NodeActions.SET_MEASURE_POLICY);
             ComposeEffects.setNode(localMap, composer, NodeActions.SET_LOCAL_MAP);
             NodeUpdater setKeyHash = NodeActions.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRuntime.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             materializer.invokeSkippable(new ComposableBody(composer), composer, 0);
@@ -2620,7 +2620,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
                 PaymentDefaultsHolder defaults = PaymentDefaults.instance;
                 // "bacs_debit" has its own result type. Every other new selection goes through the
                 // generic create path.
-                if (Objects2.areEqual(code, "bacs_debit")) {
+                if (Intrinsics.areEqual(code, "bacs_debit")) {
                     return new BacsResult(newSelection.getCreateParams(), newSelection.getOptionsParams());
                 }
                 return new ResultWithContext(newSelection.getCreateParams(), newSelection.getOptionsParams(), newSelection.getExtraParams(), newSelection.getCustomerRequestedSave() == requestReuse ? true : noReuse);
@@ -2702,7 +2702,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
         for (final Map.Entry entry : (Set<Map.Entry>) paramsFields.entrySet()) {
             final Object key = entry.getKey();
             AddressFieldSet.Companion.getClass();
-            if (!Objects2.areEqual(key, AddressFieldSet.SET_AS_DEFAULT) && !Objects2.areEqual(entry.getKey(), AddressFieldSet.SAVE_FOR_FUTURE_USE)) {
+            if (!Intrinsics.areEqual(key, AddressFieldSet.SET_AS_DEFAULT) && !Intrinsics.areEqual(entry.getKey(), AddressFieldSet.SAVE_FOR_FUTURE_USE)) {
                 formFields.put(entry.getKey(), entry.getValue());
             }
         }

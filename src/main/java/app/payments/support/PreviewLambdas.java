@@ -1,5 +1,6 @@
 package app.payments.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.x0_2;
 
 import ui.animation.SuggestionSource;
@@ -136,7 +137,7 @@ public final class PreviewLambdas implements wm.f_2 {
                 o0.d_2.P(currentCompositionLocalScope, composer3, v1.k.e);
                 v1.i_2 Accessibility = v1.k.g;
                 // The hash is written only when O is set or the stored value differs from P.
-                if (composer3.O || !xm.k.a(composer3.I(), compositeKeyHash)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.I(), compositeKeyHash)) {
                     o0.m_2.p(compositeKeyHash, composer3, compositeKeyHash, Accessibility);
                 }
                 o0.m_2.q(0, ComposeAccessibility, new r1_2(composer3), composer3, 2058660585);
@@ -206,7 +207,7 @@ public final class PreviewLambdas implements wm.f_2 {
                     o0.d_2.P(MeasurePolicy2, composer6, v1.k.f);
                     o0.d_2.P(currentCompositionLocalScope2, composer6, v1.k.e);
                     v1.i_2 Accessibility2 = v1.k.g;
-                    if (composer6.O || !xm.k.a(composer6.I(), compositeKeyHash2)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.I(), compositeKeyHash2)) {
                         o0.m_2.p(compositeKeyHash2, composer6, compositeKeyHash2, Accessibility2);
                     }
                     o0.m_2.q(0, ComposeAccessibility2, new r1_2(composer6), composer6, 2058660585);
@@ -281,7 +282,7 @@ public final class PreviewLambdas implements wm.f_2 {
                     o0.d_2.P(MeasurePolicy3, composer10, v1.k.f);
                     o0.d_2.P(currentCompositionLocalScope3, composer10, v1.k.e);
                     v1.i_2 Accessibility3 = v1.k.g;
-                    if (composer10.O || !xm.k.a(composer10.I(), compositeKeyHash3)) {
+                    if (composer10.O || !Intrinsics.areEqual(composer10.I(), compositeKeyHash3)) {
                         o0.m_2.p(compositeKeyHash3, composer10, compositeKeyHash3, Accessibility3);
                     }
                     o0.m_2.q(0, ComposeAccessibility3, new r1_2(composer10), composer10, 2058660585);

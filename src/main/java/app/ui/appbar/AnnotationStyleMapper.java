@@ -1,5 +1,6 @@
 package app.ui.appbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.Annotation;
 
 import java.util.Iterator;
@@ -36,7 +37,7 @@ public final class AnnotationStyleMapper implements wm.c_2 {
         SpanStyle spanStyle = (SpanStyle) this.spanStyles.get(client1);
         String annotationValue = annotation.getValue();
         // The annotation whose value is the selected one gets its style recolored
-        if (xm.k.a((String) this.selectedState.getValue(), annotationValue)) {
+        if (Intrinsics.areEqual((String) this.selectedState.getValue(), annotationValue)) {
             // 65534 is 0xFFFE. When no style is registered for the client, this returns null
             // rather than a recolored style.
             return spanStyle != null ? SpanStyle.a(spanStyle, this.color, 65534) : null;

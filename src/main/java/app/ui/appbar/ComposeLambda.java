@@ -1,5 +1,6 @@
 package app.ui.appbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import com.belmelio.tingjian.R;
@@ -80,7 +81,7 @@ public final class ComposeLambda implements wm.e_2 {
                     o0.d_2.P(localMap, $composer, setLocalMap);
                     v1.i_2 setHashCode = v1.k.g;
                     // p runs only when O is true or the value from I() differs from hashCode.
-                    if ($composer.O || !xm.k.a($composer.I(), hashCode)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), hashCode)) {
                         o0.m_2.p(hashCode, $composer, hashCode, setHashCode);
                     }
                     o0.m_2.w($composer, modifier, $composer, zero, 2058660585);
@@ -105,7 +106,7 @@ public final class ComposeLambda implements wm.e_2 {
                         }
                         o0.d_2.P(headerAlignment, $composer, setMeasurePolicy);
                         o0.d_2.P(headerLocalMap, $composer, setLocalMap);
-                        if ($composer.O || !xm.k.a($composer.I(), headerHashCode)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.I(), headerHashCode)) {
                             o0.m_2.p(headerHashCode, $composer, headerHashCode, setHashCode);
                         }
                         o0.m_2.w($composer, headerModifier, $composer, zero, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui.appbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.errors.ErrorReporter;
 import app.ui.style.ErrorFactory;
 import app.ui.theme.AppColors;
@@ -40,10 +41,10 @@ public final class ContentColorProvider implements n0.o_2 {
       PrimaryButtonStyle primary = PrimaryButtonStyle.Instance;
       long color;
       // Primary uses the fixed palette ripple. Secondary reads secondaryEnd from the theme colors.
-      if (xm.k.a(this.style, primary)) {
+      if (Intrinsics.areEqual(this.style, primary)) {
          color = Palette.primaryRipple;
       } else {
-         if (!xm.k.a(this.style, SecondaryButtonStyle.Instance)) {
+         if (!Intrinsics.areEqual(this.style, SecondaryButtonStyle.Instance)) {
             // Any other style is reported and the method returns 0L.
             ErrorReporter.unreachable();
             color = 0L;

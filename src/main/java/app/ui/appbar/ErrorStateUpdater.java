@@ -1,5 +1,6 @@
 package app.ui.appbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import mg.CompletionSource;
 
 import o0.MutableState;
@@ -13,7 +14,7 @@ public final class ErrorStateUpdater {
         // The check compares against the simple class name, so renaming CompletionSource changes
         // which use cases are skipped. Otherwise errorState becomes true exactly when h() is
         // non-null.
-        if (!xm.k.a(useCase.q, CompletionSource.class.getSimpleName())) {
+        if (!Intrinsics.areEqual(useCase.q, CompletionSource.class.getSimpleName())) {
             Boolean hasError = event.h() != null;
             this.errorState.setValue(hasError);
         }

@@ -1,5 +1,6 @@
 package app.ui.appbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -125,7 +126,7 @@ public abstract class LoadingIndicator {
          // The gradient is built only while the slot is empty. A later change of currentStyle
          // keeps the first brush.
          if (rememberedBrush == empty) {
-            if (xm.k.a(currentStyle, primary)) {
+            if (Intrinsics.areEqual(currentStyle, primary)) {
                g1.s_2[] gradient = new g1.s_2[2];
                long startColor = colors.primaryStart;
                gradient[0] = new g1.s_2(startColor);
@@ -135,7 +136,7 @@ public abstract class LoadingIndicator {
                long offset = f1.c_2.d;
                rememberedBrush = new o0_2(offset, gradientColors);
             } else {
-               if (!xm.k.a(currentStyle, SecondaryButtonStyle.Instance)) {
+               if (!Intrinsics.areEqual(currentStyle, SecondaryButtonStyle.Instance)) {
                   ErrorReporter.unreachable();
                   // Any other style is reported and the method returns before the restart lambda
                   // is set.

@@ -1,5 +1,6 @@
 package app.ui.appbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.common.ModifierRestartLambda;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeLocals;
@@ -49,7 +50,7 @@ public abstract class TopBarContainer {
          v1.i_2 setKeyHash = v1.k.g;
          // The key hash is written when the node is new or the stored value differs from
          // compositeKeyHash.
-         if ($composer.O || !xm.k.a($composer.I(), compositeKeyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
             o0.m_2.p(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
          }
 

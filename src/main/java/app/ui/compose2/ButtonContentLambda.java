@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belmelio.tingjian.R;
 
 import foundation.StrokeSpec;
@@ -7,7 +8,6 @@ import foundation.StrokeSpec;
 import functions.Action0;
 import functions.Action2;
 
-import intrinsics.Objects2;
 
 import kotlin.Unit;
 
@@ -101,7 +101,7 @@ public final class ButtonContentLambda implements Action2 {
             NodeSetter setHash = ComposeNodeKeys.setCompoundHash;
             // The compound key hash is written when inserting or when it differs from the
             // remembered value.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeRuntime.updateCompoundKey(hash, composer, hash, setHash);
             }
             ComposeRuntime.beginContentWithUpdater(0, materialized, new ComposableBody(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -25,7 +26,6 @@ import functions.Action2;
 
 import graphics.ColorUtils;
 
-import intrinsics.Objects2;
 
 import kotlin.Unit;
 
@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements Action2 {
                         NodeSetter setHash = ComposeNodeKeys.setCompoundHash;
                         // The compound key hash is written when inserting or when it differs from
                         // the remembered value.
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeRuntime.updateCompoundKey(hash, composer, hash, setHash);
                         }
                         ComposeRuntime.beginContent(composer, materialized, composer, zero, 2058660585);

@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import kotlin.jvm.internal.Intrinsics;
 import algorithms.AlgorithmId;
 
 import android.app.Activity;
@@ -122,7 +123,6 @@ import lambdas.ComposableLambdas;
 import lambdas.LocalMap;
 
 import lang.ActivityBox;
-import lang.Objects2;
 
 import layout.BoxMeasure;
 import app.actions.LayoutWeight;
@@ -629,7 +629,7 @@ public abstract class UiUtils {
             FocusTarget focusTarget = BeyondBoundsKeys.modifierLocal;
             // The same state at the nearest ancestor means this node does no beyond-bounds layout
             // and returns null.
-            if (Objects2.areEqual((BeyondBoundsState) ancestor.getCurrent(focusTarget), (BeyondBoundsState) composeLayoutNode.getCurrent(focusTarget))) {
+            if (Intrinsics.areEqual((BeyondBoundsState) ancestor.getCurrent(focusTarget), (BeyondBoundsState) composeLayoutNode.getCurrent(focusTarget))) {
                 return null;
             }
         }
@@ -1045,7 +1045,7 @@ public abstract class UiUtils {
             NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // so an unchanged hash costs no node update.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.startContent(0, materializer, new ComposableBody(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package financial.connections.debug;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -101,7 +102,6 @@ import keys.JsonWebKey;
 
 import result.Result;
 
-import lang.Checks;
 
 import launch.Launcher;
 import launch.Registry;
@@ -950,9 +950,9 @@ public final class TaggedHolder implements Resolver, insets.Listener, accessibil
                 } else {
                     content = null;
                 }
-                if (Checks.areEqual(content, "native")) {
+                if (Intrinsics.areEqual(content, "native")) {
                     bool = Boolean.TRUE;
-                } else if (Checks.areEqual(content, "web")) {
+                } else if (Intrinsics.areEqual(content, "web")) {
                     bool = Boolean.FALSE;
                 } else {
                     bool = null;

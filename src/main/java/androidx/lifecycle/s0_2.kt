@@ -8,6 +8,7 @@ import com.stripe.android.model.StripeIntent
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import sheet.u2_2
 import java.util.Collections
 import java.util.Date
@@ -60,7 +61,7 @@ class s0_2 : om.i_2, wm.e_2 {
     }
 
     private fun s(result: Any?): Any? {
-        val suspended = nm.h.getCOROUTINE_SUSPENDED()
+        val suspended = COROUTINE_SUSPENDED
         var outcome = result
         val activity: Stripe3ds2TransactionActivity
         when (v) {
@@ -98,7 +99,7 @@ class s0_2 : om.i_2, wm.e_2 {
 
     private fun t(result: Any?): Any? {
         val pointerScope = x as q1.z_2
-        val suspended = nm.h.getCOROUTINE_SUSPENDED()
+        val suspended = COROUTINE_SUSPENDED
         when (v) {
             0 -> {
                 kotlin.a_2.b(result)
@@ -123,7 +124,7 @@ class s0_2 : om.i_2, wm.e_2 {
 
     private fun u(result: Any?): Any? {
         val loader = z as ye.g_2
-        val suspended = nm.h.getCOROUTINE_SUSPENDED()
+        val suspended = COROUTINE_SUSPENDED
         val resumedAt = v
         var outcome = result
         lateinit var second: jn.e0_2
@@ -286,7 +287,7 @@ class s0_2 : om.i_2, wm.e_2 {
     override fun q(result: Any?): Any? {
         when (u) {
             0 -> {
-                val suspended = nm.h.getCOROUTINE_SUSPENDED()
+                val suspended = COROUTINE_SUSPENDED
                 val mutex: rn.b_2
                 // This path locks, runs the block, then unlocks. mutex.e(null) is reached on
                 // normal completion and on every throw after the lock succeeds, so the lock is
@@ -342,7 +343,7 @@ class s0_2 : om.i_2, wm.e_2 {
                 return Unit
             }
             1 -> {
-                val suspended = nm.h.getCOROUTINE_SUSPENDED()
+                val suspended = COROUTINE_SUSPENDED
                 when (v) {
                     0 -> {
                         kotlin.a_2.b(result)
@@ -365,7 +366,7 @@ class s0_2 : om.i_2, wm.e_2 {
                 return null
             }
             2 -> {
-                val suspended = nm.h.getCOROUTINE_SUSPENDED()
+                val suspended = COROUTINE_SUSPENDED
                 val activity: FinancialConnectionsSheetActivity
                 when (v) {
                     0 -> {
@@ -399,7 +400,7 @@ class s0_2 : om.i_2, wm.e_2 {
             }
             3 -> {
                 val repository = w_3 as hh.q_2
-                val suspended = nm.h.getCOROUTINE_SUSPENDED()
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Result<Any?>
                 when (v) {
                     0 -> {
@@ -438,7 +439,7 @@ class s0_2 : om.i_2, wm.e_2 {
             }
             4 -> {
                 val holder = x as kf.s0_2
-                val suspended = nm.h.getCOROUTINE_SUSPENDED()
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Result<Any?>
                 if (v != 0) {
                     if (v != 1) {
@@ -479,7 +480,7 @@ class s0_2 : om.i_2, wm.e_2 {
                 return Unit
             }
             5 -> {
-                val suspended = nm.h.getCOROUTINE_SUSPENDED()
+                val suspended = COROUTINE_SUSPENDED
                 val url: String
                 val loader: kf.s0_2
                 val loaded: Any?
@@ -520,7 +521,7 @@ class s0_2 : om.i_2, wm.e_2 {
                 return bitmap
             }
             6 -> {
-                val suspended = nm.h.getCOROUTINE_SUSPENDED()
+                val suspended = COROUTINE_SUSPENDED
                 when (v) {
                     0 -> {
                         kotlin.a_2.b(result)
@@ -544,7 +545,7 @@ class s0_2 : om.i_2, wm.e_2 {
             }
             7 -> {
                 val shared = y_3 as mn.r0_2
-                val suspended = nm.h.getCOROUTINE_SUSPENDED()
+                val suspended = COROUTINE_SUSPENDED
                 when (v) {
                     0 -> {
                         kotlin.a_2.b(result)
@@ -582,7 +583,7 @@ class s0_2 : om.i_2, wm.e_2 {
             8 -> {
                 val upstream = x as mn.g_2
                 val shared = y_3 as mn.r0_2
-                val suspended = nm.h.getCOROUTINE_SUSPENDED()
+                val suspended = COROUTINE_SUSPENDED
                 when (v) {
                     0 -> {
                         kotlin.a_2.b(result)
@@ -642,7 +643,7 @@ class s0_2 : om.i_2, wm.e_2 {
             9 -> {
                 var processor = y_3 as oi.h
                 val retriever = processor.f
-                val suspended = nm.h.getCOROUTINE_SUSPENDED()
+                val suspended = COROUTINE_SUSPENDED
                 val args: oi.c_2
                 var pending: Result<Any?>? = null
                 var phase = 0
@@ -819,7 +820,7 @@ class s0_2 : om.i_2, wm.e_2 {
                 return outcome
             }
             10 -> {
-                val suspended = nm.h.getCOROUTINE_SUSPENDED()
+                val suspended = COROUTINE_SUSPENDED
                 when (v) {
                     0 -> {
                         kotlin.a_2.b(result)
@@ -841,7 +842,7 @@ class s0_2 : om.i_2, wm.e_2 {
             }
             11 -> {
                 val owner = w_3 as pk.p1_2
-                val suspended = nm.h.getCOROUTINE_SUSPENDED()
+                val suspended = COROUTINE_SUSPENDED
                 when (v) {
                     0 -> {
                         kotlin.a_2.b(result)
@@ -863,7 +864,7 @@ class s0_2 : om.i_2, wm.e_2 {
                 return Unit
             }
             12 -> {
-                val suspended = nm.h.getCOROUTINE_SUSPENDED()
+                val suspended = COROUTINE_SUSPENDED
                 when (v) {
                     0 -> {
                         kotlin.a_2.b(result)
@@ -884,7 +885,7 @@ class s0_2 : om.i_2, wm.e_2 {
             }
             13 -> {
                 val promise = z as ql.b0_2
-                val suspended = nm.h.getCOROUTINE_SUSPENDED()
+                val suspended = COROUTINE_SUSPENDED
                 var target: ql.b0_2 = promise
                 var sheetResult: Any? = null
                 var configured = true
@@ -994,7 +995,7 @@ class s0_2 : om.i_2, wm.e_2 {
             }
             14 -> {
                 val activity = x as PollingActivity
-                val suspended = nm.h.getCOROUTINE_SUSPENDED()
+                val suspended = COROUTINE_SUSPENDED
                 val pollingResult: oi.b_2
                 when (v) {
                     0 -> {
@@ -1040,7 +1041,7 @@ class s0_2 : om.i_2, wm.e_2 {
             }
             15 -> {
                 val animatable = x as w.c_2
-                val suspended = nm.h.getCOROUTINE_SUSPENDED()
+                val suspended = COROUTINE_SUSPENDED
                 when (v) {
                     0 -> {
                         kotlin.a_2.b(result)
@@ -1071,7 +1072,7 @@ class s0_2 : om.i_2, wm.e_2 {
                 return Unit
             }
             16 -> {
-                val suspended = nm.h.getCOROUTINE_SUSPENDED()
+                val suspended = COROUTINE_SUSPENDED
                 val scope: jn.y_2
                 val progress: xm.r_2
                 when (v) {
@@ -1142,7 +1143,7 @@ class s0_2 : om.i_2, wm.e_2 {
             else -> {
                 val clientSecret = y_3 as String
                 val viewModel = x as zi.p_2
-                val suspended = nm.h.getCOROUTINE_SUSPENDED()
+                val suspended = COROUTINE_SUSPENDED
                 val intentOutcome: Result<Any?>
                 val analyticsParams: Map<*, *>
                 when (v) {

@@ -1,5 +1,6 @@
 package app.analytics;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import result.Result;
 import kotlin.coroutines.Continuation;
 
@@ -22,6 +23,6 @@ public final class e0_2 extends om.c_2 {
         Object result = w_2.c(null, null, null, null, this);
         // The suspension marker passes through unchanged, and any finished value is boxed as a
         // Result.
-        return result == nm.h.getCOROUTINE_SUSPENDED() ? result : Result.box_impl(result);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Result.box_impl(result);
     }
 }

@@ -10,6 +10,8 @@ import com.stripe.android.view.CardNumberEditText
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import org.json.JSONObject
 import jg.i6_2
 
@@ -170,7 +172,7 @@ class CoroutineLambda(
      * Kinds 21 to 23 differ only in the view cast and in the last number passed to hk.j_2.
      */
     private fun launchWhenStarted(result: Any?): Any? {
-        val suspended = nm.h.getCOROUTINE_SUSPENDED()
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 kotlin.a_2.b(result)
@@ -190,7 +192,7 @@ class CoroutineLambda(
     }
 
     private fun launchWhenStartedMultiline(result: Any?): Any? {
-        val suspended = nm.h.getCOROUTINE_SUSPENDED()
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 kotlin.a_2.b(result)
@@ -208,7 +210,7 @@ class CoroutineLambda(
     }
 
     private fun launchWhenStartedCardNumber(result: Any?): Any? {
-        val suspended = nm.h.getCOROUTINE_SUSPENDED()
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 kotlin.a_2.b(result)
@@ -256,7 +258,7 @@ class CoroutineLambda(
     }
 
     private fun emitResult(result: Any?): Any? {
-        val suspended = nm.h.getCOROUTINE_SUSPENDED()
+        val suspended = COROUTINE_SUSPENDED
         val liveData: androidx.lifecycle.j0_2
         var value = result
         when (label) {
@@ -289,7 +291,7 @@ class CoroutineLambda(
     private fun verifyEmail(result: Any?): Any? {
         val signal = secondValue as ag.d_2
         val viewModel = firstValue as lh.i_2
-        val suspended = nm.h.getCOROUTINE_SUSPENDED()
+        val suspended = COROUTINE_SUSPENDED
         val email: String
         when (label) {
             0 -> {
@@ -331,7 +333,7 @@ class CoroutineLambda(
     }
 
     private fun collectFlows(result: Any?): Any? {
-        val suspended = nm.h.getCOROUTINE_SUSPENDED()
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 kotlin.a_2.b(result)
@@ -351,7 +353,7 @@ class CoroutineLambda(
     }
 
     private fun combineFlows(result: Any?): Any? {
-        val suspended = nm.h.getCOROUTINE_SUSPENDED()
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 kotlin.a_2.b(result)
@@ -371,7 +373,7 @@ class CoroutineLambda(
     }
 
     public override fun q(result: Any?): Any? {
-        val suspended = nm.h.getCOROUTINE_SUSPENDED()
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             // Kind 0 builds an im.h pair from the two values and passes it to events.j.
             0 -> {
@@ -477,7 +479,7 @@ class CoroutineLambda(
                         label = 1
                         val requested = request.b() as f1.d_2?
                         if (requested != null && !responder.H0(requested, responder.M)) {
-                            val cancellable = jn.k<Unit>(1, nm.g_2.intercepted(this))
+                            val cancellable = jn.k<Unit>(1, intercepted())
                             cancellable.s()
                             val entry = y.j_2(request, cancellable)
                             val queue = responder.H

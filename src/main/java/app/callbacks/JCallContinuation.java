@@ -1,7 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import result.Result;
-import intrinsics.Coroutines;
 import coroutines.Continuation2;
 
 // Continuation that resumes SuspendingDelegate.runStep2.
@@ -23,6 +23,6 @@ public final class JCallContinuation extends Continuation2 {
         Object runStep2 = this.owner.runStep2(null, null, null, this);
         // The suspension marker is passed back unwrapped and checked by identity; any finished
         // value is boxed as a Result.
-        return runStep2 == Coroutines.getCOROUTINE_SUSPENDED() ? runStep2 : Result.box_impl(runStep2);
+        return runStep2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? runStep2 : Result.box_impl(runStep2);
     }
 }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import result.Result;
-import intrinsics.Coroutines;
 import coroutines.Continuation2;
 
 // Continuation that resumes SuspendingDelegate.runStep4.
@@ -23,6 +23,6 @@ public final class KCallContinuation extends Continuation2 {
         Object runStep4 = this.owner.runStep4(null, null, null, this);
         // The suspension marker is passed back unwrapped and checked by identity; any finished
         // value is boxed as a Result.
-        return runStep4 == Coroutines.getCOROUTINE_SUSPENDED() ? runStep4 : Result.box_impl(runStep4);
+        return runStep4 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? runStep4 : Result.box_impl(runStep4);
     }
 }

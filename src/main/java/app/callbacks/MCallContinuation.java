@@ -1,7 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import result.Result;
-import intrinsics.Coroutines;
 import coroutines.Continuation2;
 
 // Continuation that resumes SuspendingDelegate.runStep6.
@@ -23,6 +23,6 @@ public final class MCallContinuation extends Continuation2 {
         Object runStep6 = this.owner.runStep6(null, null, this);
         // The suspension marker is passed back unwrapped and checked by identity; any finished
         // value is boxed as a Result.
-        return runStep6 == Coroutines.getCOROUTINE_SUSPENDED() ? runStep6 : Result.box_impl(runStep6);
+        return runStep6 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? runStep6 : Result.box_impl(runStep6);
     }
 }

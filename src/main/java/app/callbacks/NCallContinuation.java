@@ -1,7 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import result.Result;
-import intrinsics.Coroutines;
 import coroutines.Continuation2;
 
 // Continuation that resumes SuspendingDelegate.runStep8.
@@ -23,6 +23,6 @@ public final class NCallContinuation extends Continuation2 {
         Object runStep8 = this.owner.runStep8(null, null, null, this);
         // The suspension marker is passed back unwrapped and checked by identity; any finished
         // value is boxed as a Result.
-        return runStep8 == Coroutines.getCOROUTINE_SUSPENDED() ? runStep8 : Result.box_impl(runStep8);
+        return runStep8 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? runStep8 : Result.box_impl(runStep8);
     }
 }

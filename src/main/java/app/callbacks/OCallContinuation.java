@@ -1,7 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import result.Result;
-import intrinsics.Coroutines;
 import coroutines.Continuation2;
 
 // Continuation that resumes SuspendingDelegate.runStep10.
@@ -23,6 +23,6 @@ public final class OCallContinuation extends Continuation2 {
         Object runStep10 = this.owner.runStep10(null, null, this);
         // The suspension marker is passed back unwrapped and checked by identity; any finished
         // value is boxed as a Result.
-        return runStep10 == Coroutines.getCOROUTINE_SUSPENDED() ? runStep10 : Result.box_impl(runStep10);
+        return runStep10 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? runStep10 : Result.box_impl(runStep10);
     }
 }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import result.Result;
-import intrinsics.Coroutines;
 import coroutines.Continuation2;
 
 // Continuation that resumes SuspendingDelegate.runStep1.
@@ -23,6 +23,6 @@ public final class PCallContinuation extends Continuation2 {
         Object runStep1 = this.owner.runStep1(null, null, this, null);
         // The suspension marker is passed back unwrapped and checked by identity; any finished
         // value is boxed as a Result.
-        return runStep1 == Coroutines.getCOROUTINE_SUSPENDED() ? runStep1 : Result.box_impl(runStep1);
+        return runStep1 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? runStep1 : Result.box_impl(runStep1);
     }
 }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import result.Result;
-import intrinsics.Coroutines;
 import coroutines.Continuation2;
 
 // Continuation that resumes SuspendingDelegate.runStep12.
@@ -23,6 +23,6 @@ public final class PSecondCallContinuation extends Continuation2 {
         Object runStep12 = this.owner.runStep12(null, null, null, this);
         // The suspension marker is passed back unwrapped and checked by identity; any finished
         // value is boxed as a Result.
-        return runStep12 == Coroutines.getCOROUTINE_SUSPENDED() ? runStep12 : Result.box_impl(runStep12);
+        return runStep12 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? runStep12 : Result.box_impl(runStep12);
     }
 }

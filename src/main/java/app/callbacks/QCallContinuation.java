@@ -1,7 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import result.Result;
-import intrinsics.Coroutines;
 import coroutines.Continuation2;
 
 // Continuation that resumes SuspendingDelegate.runStep3.
@@ -23,6 +23,6 @@ public final class QCallContinuation extends Continuation2 {
         Object runStep3 = this.owner.runStep3(null, null, null, null, this);
         // The suspension marker is passed back unwrapped and checked by identity; any finished
         // value is boxed as a Result.
-        return runStep3 == Coroutines.getCOROUTINE_SUSPENDED() ? runStep3 : Result.box_impl(runStep3);
+        return runStep3 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? runStep3 : Result.box_impl(runStep3);
     }
 }

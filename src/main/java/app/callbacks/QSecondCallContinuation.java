@@ -1,7 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import result.Result;
-import intrinsics.Coroutines;
 import coroutines.Continuation2;
 
 // Continuation that resumes SuspendingDelegate.runStep14.
@@ -23,6 +23,6 @@ public final class QSecondCallContinuation extends Continuation2 {
         Object runStep14 = this.owner.runStep14(null, null, this);
         // The suspension marker is passed back unwrapped and checked by identity; any finished
         // value is boxed as a Result.
-        return runStep14 == Coroutines.getCOROUTINE_SUSPENDED() ? runStep14 : Result.box_impl(runStep14);
+        return runStep14 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? runStep14 : Result.box_impl(runStep14);
     }
 }

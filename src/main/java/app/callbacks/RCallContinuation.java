@@ -1,7 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import result.Result;
-import intrinsics.Coroutines;
 import coroutines.Continuation2;
 
 // Continuation that resumes SuspendingDelegate.runStep5.
@@ -23,6 +23,6 @@ public final class RCallContinuation extends Continuation2 {
         Object runStep5 = this.owner.runStep5(null, null, this);
         // The suspension marker is passed back unwrapped and checked by identity; any finished
         // value is boxed as a Result.
-        return runStep5 == Coroutines.getCOROUTINE_SUSPENDED() ? runStep5 : Result.box_impl(runStep5);
+        return runStep5 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? runStep5 : Result.box_impl(runStep5);
     }
 }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import result.Result;
-import intrinsics.Coroutines;
 import coroutines.Continuation2;
 
 // Continuation that resumes SuspendingDelegate.runStep16.
@@ -23,6 +23,6 @@ public final class RSecondCallContinuation extends Continuation2 {
         Object runStep16 = this.owner.runStep16(null, null, this, null);
         // The suspension marker is passed back unwrapped and checked by identity; any finished
         // value is boxed as a Result.
-        return runStep16 == Coroutines.getCOROUTINE_SUSPENDED() ? runStep16 : Result.box_impl(runStep16);
+        return runStep16 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? runStep16 : Result.box_impl(runStep16);
     }
 }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import result.Result;
-import intrinsics.Coroutines;
 import coroutines.Continuation2;
 
 // Continuation that resumes SuspendingDelegate.runStep7.
@@ -23,6 +23,6 @@ public final class SCallContinuation extends Continuation2 {
         Object runStep7 = this.owner.runStep7(null, null, null, this);
         // The suspension marker is passed back unwrapped and checked by identity; any finished
         // value is boxed as a Result.
-        return runStep7 == Coroutines.getCOROUTINE_SUSPENDED() ? runStep7 : Result.box_impl(runStep7);
+        return runStep7 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? runStep7 : Result.box_impl(runStep7);
     }
 }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import result.Result;
-import intrinsics.Coroutines;
 import coroutines.Continuation2;
 
 // Continuation that resumes SuspendingDelegate.runStep18.
@@ -23,6 +23,6 @@ public final class SSecondCallContinuation extends Continuation2 {
         Object runStep18 = this.owner.runStep18(null, null, this, null);
         // The suspension marker is passed back unwrapped and checked by identity; any finished
         // value is boxed as a Result.
-        return runStep18 == Coroutines.getCOROUTINE_SUSPENDED() ? runStep18 : Result.box_impl(runStep18);
+        return runStep18 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? runStep18 : Result.box_impl(runStep18);
     }
 }

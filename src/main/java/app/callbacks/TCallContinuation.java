@@ -1,7 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import result.Result;
-import intrinsics.Coroutines;
 import coroutines.Continuation2;
 
 // Continuation that resumes SuspendingDelegate.runStep9.
@@ -23,6 +23,6 @@ public final class TCallContinuation extends Continuation2 {
         Object runStep9 = this.owner.runStep9(null, null, null, this);
         // The suspension marker is passed back unwrapped and checked by identity; any finished
         // value is boxed as a Result.
-        return runStep9 == Coroutines.getCOROUTINE_SUSPENDED() ? runStep9 : Result.box_impl(runStep9);
+        return runStep9 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? runStep9 : Result.box_impl(runStep9);
     }
 }

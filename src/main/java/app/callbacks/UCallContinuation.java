@@ -1,7 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import result.Result;
-import intrinsics.Coroutines;
 import coroutines.Continuation2;
 
 // Continuation that resumes SuspendingDelegate.runStep13.
@@ -23,6 +23,6 @@ public final class UCallContinuation extends Continuation2 {
         Object runStep13 = this.owner.runStep13(null, null, this, null);
         // The suspension marker is passed back unwrapped and checked by identity; any finished
         // value is boxed as a Result.
-        return runStep13 == Coroutines.getCOROUTINE_SUSPENDED() ? runStep13 : Result.box_impl(runStep13);
+        return runStep13 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? runStep13 : Result.box_impl(runStep13);
     }
 }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import result.Result;
-import intrinsics.Coroutines;
 import coroutines.Continuation2;
 
 // Continuation that resumes SuspendingDelegate.runStep11.
@@ -23,6 +23,6 @@ public final class VCallContinuation extends Continuation2 {
         Object runStep11 = this.owner.runStep11(null, 0, 0, null, this);
         // The suspension marker is passed back unwrapped and checked by identity; any finished
         // value is boxed as a Result.
-        return runStep11 == Coroutines.getCOROUTINE_SUSPENDED() ? runStep11 : Result.box_impl(runStep11);
+        return runStep11 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? runStep11 : Result.box_impl(runStep11);
     }
 }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import result.Result;
-import intrinsics.Coroutines;
 import coroutines.Continuation2;
 
 // Continuation that resumes SuspendingDelegate.runStep17.
@@ -23,6 +23,6 @@ public final class WCallContinuation extends Continuation2 {
         Object runStep17 = this.owner.runStep17(null, null, this, null);
         // The suspension marker is passed back unwrapped and checked by identity; any finished
         // value is boxed as a Result.
-        return runStep17 == Coroutines.getCOROUTINE_SUSPENDED() ? runStep17 : Result.box_impl(runStep17);
+        return runStep17 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? runStep17 : Result.box_impl(runStep17);
     }
 }

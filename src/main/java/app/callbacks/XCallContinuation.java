@@ -1,7 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import result.Result;
-import intrinsics.Coroutines;
 import coroutines.Continuation2;
 
 // Continuation that resumes SuspendingDelegate.runStep15.
@@ -23,6 +23,6 @@ public final class XCallContinuation extends Continuation2 {
         Object runStep15 = this.owner.runStep15(null, 0, 0, null, this);
         // The suspension marker is passed back unwrapped and checked by identity; any finished
         // value is boxed as a Result.
-        return runStep15 == Coroutines.getCOROUTINE_SUSPENDED() ? runStep15 : Result.box_impl(runStep15);
+        return runStep15 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? runStep15 : Result.box_impl(runStep15);
     }
 }

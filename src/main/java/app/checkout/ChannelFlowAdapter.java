@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import components.EmitterMarker;
-import coroutines.Coroutines;
 import flow.Flow;
 import flow.FlowCollector;
 import flow.HotFlow;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Wraps a source flow and forwards its values through a StatusEmitter picked by kind.
 public final class ChannelFlowAdapter implements Flow {
@@ -34,29 +34,29 @@ public final class ChannelFlowAdapter implements Flow {
                 // once the source finishes; otherwise collection has already finished and Unit is
                 // returned.
                 Object objCollect = source.collect(new StatusEmitter(collector, 0), continuation);
-                return objCollect == Coroutines.getCOROUTINE_SUSPENDED() ? objCollect : Unit.INSTANCE;
+                return objCollect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objCollect : Unit.INSTANCE;
             case 1:
                 Object objCollect2 = source.collect(new StatusEmitter(collector, 1), continuation);
-                return objCollect2 == Coroutines.getCOROUTINE_SUSPENDED() ? objCollect2 : Unit.INSTANCE;
+                return objCollect2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objCollect2 : Unit.INSTANCE;
             case 2:
                 Object objCollect3 = source.collect(new StatusEmitter(collector, 2), continuation);
-                return objCollect3 == Coroutines.getCOROUTINE_SUSPENDED() ? objCollect3 : Unit.INSTANCE;
+                return objCollect3 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objCollect3 : Unit.INSTANCE;
             case 3:
                 Object objCollect4 = source.collect(new StatusEmitter(collector, 3), continuation);
-                return objCollect4 == Coroutines.getCOROUTINE_SUSPENDED() ? objCollect4 : Unit.INSTANCE;
+                return objCollect4 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objCollect4 : Unit.INSTANCE;
             case 4:
                 Object objCollect5 = source.collect(new StatusEmitter(collector, 4), continuation);
-                return objCollect5 == Coroutines.getCOROUTINE_SUSPENDED() ? objCollect5 : Unit.INSTANCE;
+                return objCollect5 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objCollect5 : Unit.INSTANCE;
             // Only this branch builds the emitter without a kind argument.
             case 5:
                 EmitterMarker marker = EmitterMarker.INSTANCE;
                 Object objCollect6 = source.collect(new StatusEmitter(collector), continuation);
-                return objCollect6 == Coroutines.getCOROUTINE_SUSPENDED() ? objCollect6 : Unit.INSTANCE;
+                return objCollect6 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objCollect6 : Unit.INSTANCE;
             // Every kind outside 0 to 5 lands here and builds emitter kind 7, so kinds 6 and 8
             // behave the same.
             default:
                 Object objCollect7 = source.collect(new StatusEmitter(collector, 7), continuation);
-                return objCollect7 == Coroutines.getCOROUTINE_SUSPENDED() ? objCollect7 : Unit.INSTANCE;
+                return objCollect7 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objCollect7 : Unit.INSTANCE;
         }
     }
 

@@ -12,10 +12,10 @@ import coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import intrinsics.Coroutines;
 
 import continuations.ResultSink;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import lambdas.Action2;
 
 /**
@@ -66,7 +66,7 @@ public final class DelayedActionSuspend extends ResultSink implements Action2 {
     public final Object invokeSuspend(Object result) {
         // The suspend marker is never returned. No branch suspends, so every call completes and
         // returns Unit.
-        Coroutines.getCOROUTINE_SUSPENDED();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (mode) {
             case 0: {
                 kotlin.a_2.b(result);

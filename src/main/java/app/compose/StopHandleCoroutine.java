@@ -8,7 +8,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import intrinsics.Coroutines;
 
 import continuations.ResultSink;
 
@@ -19,6 +18,7 @@ import functions.Action2;
 
 import app.flow2.ActionPending;
 import app.flow2.ActionResult;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that clears focus and dismisses the session when run. Ids 0 and 1 behave the
@@ -78,7 +78,7 @@ public final class StopHandleCoroutine extends ResultSink implements Action2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int id = this.id;
-        Coroutines.getCOROUTINE_SUSPENDED();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (id) {
             case 0:
                 // Rethrows if the resumed value is a failure, before any focus change.

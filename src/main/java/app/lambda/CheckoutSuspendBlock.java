@@ -1,6 +1,6 @@
 package app.lambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import actions.DismissAction;
 
 import app.analytics.AnalyticsRequest;
@@ -65,7 +65,6 @@ import app.tasks.TaskCoroutine;
 import gateway.UpdateAnimation;
 import gateway.UpdateAnimationHandle;
 
-import intrinsics.Coroutines;
 
 import items.ItemsHolder;
 
@@ -77,6 +76,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import result.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -269,7 +269,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
                 Map entries = (Map) second;
                 // No body here suspends. throwOnFailure rethrows a failed resume result before any
                 // captured state is touched.
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 ComboState combo = (ComboState) first;
                 Object current = combo.currentState();
@@ -299,7 +299,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 SelectionChannel channel = ((SelectionHost) first).channel;
                 PageRequest selected = (PageRequest) second;
@@ -325,7 +325,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 LaunchScope scope = (LaunchScope) first;
                 CheckoutConfig config = (CheckoutConfig) second;
@@ -338,7 +338,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 LaunchScope scope = (LaunchScope) first;
                 android.support.v4.media.session.v_2 session = (android.support.v4.media.session.v_2) second;
@@ -363,7 +363,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
                 return attempt;
             }
             case 4: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 PaymentPresenter presenter = (PaymentPresenter) first;
                 ValueState uiState = (MutableValue) third;
@@ -408,7 +408,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 AuthResult authResult = (AuthResult) first;
                 if (authResult instanceof Success) {
@@ -442,7 +442,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
                 return outcome;
             }
             case 6: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 // Nothing happens unless the view state is active.
                 if (((ViewState) ((MutableValue) fourth).getValue()).active) {
@@ -469,7 +469,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
             }
             case 7: {
                 LaunchScope scope = (LaunchScope) first;
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 ConfigHolder holder = (ConfigHolder) second;
                 StripeClientRef clientRef = (StripeClientRef) third;
@@ -507,7 +507,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
             }
             case 8: {
                 LaunchScope scope = (LaunchScope) first;
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 ConfigHolder holder = (ConfigHolder) second;
                 String text = (String) third;
@@ -543,7 +543,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
             }
             case 9: {
                 MutableValue shown = (MutableValue) fourth;
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 ItemsHolder holder = (ItemsHolder) ((ActionResult) first).result();
                 if (holder != null) {
@@ -559,7 +559,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 // The handle comes from the context's update factory for this target. It starts
                 // with the captured customer and text.
@@ -570,7 +570,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 ActionContext actionContext = (ActionContext) first;
                 AnalyticsSink analytics = actionContext.analytics;

@@ -1,6 +1,6 @@
 package app.lambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -51,7 +51,6 @@ import app.graphics.ColorMath;
 import app.graphics.ColorUtils;
 import app.immutable.FrozenMap;
 import app.input.PointerScope;
-import app.intrinsics.Coroutines;
 import app.lifecycle.ActivityOwner;
 import app.lifecycle.CardModule;
 import app.lifecycle.OptionHolder;
@@ -100,6 +99,7 @@ import app.util.InsetsController;
 import app.util.MapUtils;
 import app.util.TokenMapper;
 import app.verification.VerificationState;
+import kotlin.jvm.internal.Intrinsics;
 import verification.VerificationViewModel;
 import app.view.InsetsWrapper;
 
@@ -297,7 +297,7 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
         Object item = null;
         switch (this.caseIndex) {
             case 0: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 kotlin.ResultKt.throwOnFailure(result);
                 // Completes every entry in this set that is neither on the current back stack nor
                 // still being disposed. Entries in either place are left alone.
@@ -312,7 +312,7 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 kotlin.ResultKt.throwOnFailure(result);
                 Trigger trigger = (Trigger) this.receiver;
                 // A null receiver fails this check and reaches Errors.unreachable, so the URL is
@@ -337,7 +337,7 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                 return item;
             }
             case 2: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 kotlin.ResultKt.throwOnFailure(result);
                 AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
                 EventSender sender = tracker.sender;
@@ -351,7 +351,7 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 kotlin.ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 ErrorReporter reporter = (ErrorReporter) this.firstArg;
@@ -372,7 +372,7 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 kotlin.ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 PointerScope pointerScope = (PointerScope) this.firstArg;
@@ -383,7 +383,7 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                 return CoroutineUtils.launch(scope, null, new PointerSetup(pointerScope, timeline, null, 2), 1);
             }
             case 5: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 kotlin.ResultKt.throwOnFailure(result);
                 SheetController controller = (SheetController) this.receiver;
                 // Marks the controller failed whenever an error was passed in. A null error leaves
@@ -429,7 +429,7 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 kotlin.ResultKt.throwOnFailure(result);
                 StateStore stateStore = ((SheetController) this.receiver).stateStore;
                 SheetState sheetState = new SheetState((PaymentConfig) this.firstArg, (AsyncPayload) this.secondArg);
@@ -438,7 +438,7 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 kotlin.ResultKt.throwOnFailure(result);
                 SystemUiController controller = (SystemUiController) this.receiver;
                 long background = ((ThemeColors) this.firstArg).background;
@@ -461,14 +461,14 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 kotlin.ResultKt.throwOnFailure(result);
                 ((Action1) this.receiver).invoke((NavigationRequest) this.firstArg);
                 ((Action0) this.secondArg).invoke();
                 return Unit.INSTANCE;
             }
             case 9: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 kotlin.ResultKt.throwOnFailure(result);
                 BackStackEntry entry = (BackStackEntry) this.firstArg;
                 BaseBundle arguments = entry.getArguments();
@@ -504,7 +504,7 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 kotlin.ResultKt.throwOnFailure(result);
                 AccountsTrigger trigger = (AccountsTrigger) this.receiver;
                 // Same null handling as case 1: a null trigger goes to Errors.unreachable.
@@ -525,7 +525,7 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                 return item;
             }
             case 11: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 kotlin.ResultKt.throwOnFailure(result);
                 EventTracker tracker = ((PaneViewModel) this.receiver).eventTracker;
                 FinancialConnectionsSessionManifest.Pane pane = (FinancialConnectionsSessionManifest.Pane) this.firstArg;
@@ -545,7 +545,7 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 kotlin.ResultKt.throwOnFailure(result);
                 // Focus and the completion are touched only once the state reports completed. A
                 // null completion skips only the hide.
@@ -559,7 +559,7 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 kotlin.ResultKt.throwOnFailure(result);
                 // The toast is shown before the flag is cleared in the state. The compare-and-set
                 // loop retries until its copy is written over the latest value.
@@ -580,7 +580,7 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                 // Read before the try, so both the success path and the error path resolve this
                 // same promise.
                 ResultPromise promise = (ResultPromise) this.secondArg;
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 kotlin.ResultKt.throwOnFailure(result);
                 try {
                     CardModule module = (CardModule) this.receiver;
@@ -609,7 +609,7 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 kotlin.ResultKt.throwOnFailure(result);
                 ConsentTrigger trigger = (ConsentTrigger) this.receiver;
                 // Same null handling as case 1: a null trigger goes to Errors.unreachable.
@@ -630,7 +630,7 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                 return item;
             }
             case 16: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 kotlin.ResultKt.throwOnFailure(result);
                 OptionStore store = (OptionStore) this.receiver;
                 SavedSelection selection = (SavedSelection) this.firstArg;
@@ -663,7 +663,7 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                 return outcome;
             }
             case 17: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 kotlin.ResultKt.throwOnFailure(result);
                 SuccessTrigger trigger = (SuccessTrigger) this.receiver;
                 // Same null handling as case 1: a null trigger goes to Errors.unreachable.
@@ -684,7 +684,7 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                 return item;
             }
             default: {
-                Coroutines.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 kotlin.ResultKt.throwOnFailure(result);
                 // Focus is cleared only when both flags are true.
                 if (((Boolean) ((MutableState) this.receiver).getValue()).booleanValue() && ((Boolean) ((MutableState) this.secondArg).getValue()).booleanValue()) {

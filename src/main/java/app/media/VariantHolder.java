@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import source.MediaPeriodId;
 import source.MediaEventTask;
 import source.MediaSourceEventListener;
@@ -717,10 +718,10 @@ public final class VariantHolder implements viewcompat.Extractor, datasource.Dat
         if ((Boolean) ((State) second).getValue()) {
             ((trigger.Trigger) first).fire();
             Object result = flows.FlowOps.collectLatest(runtime.Snapshots.snapshotFlow(new IndexedFunction(9, this)), new lambdas.CollectBlock(2, null, 1), continuation);
-            if (result != suspension.SuspendMarkers.getCOROUTINE_SUSPENDED()) {
+            if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 result = Unit.INSTANCE;
             }
-            if (result == suspension.SuspendMarkers.getCOROUTINE_SUSPENDED()) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
             return Unit.INSTANCE;

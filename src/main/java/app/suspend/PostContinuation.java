@@ -1,8 +1,8 @@
 package app.suspend;
 
 import app.continuation.ContinuationBase;
-import app.coroutines.Coroutines;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import result.Result;
 
 public final class PostContinuation extends ContinuationBase {
@@ -23,6 +23,6 @@ public final class PostContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.post(null, null, null, this);
         // Suspension passes through unboxed; other outcomes are wrapped.
-        return outcome == Coroutines.getCOROUTINE_SUSPENDED() ? outcome : Result.box_impl(outcome);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Result.box_impl(outcome);
     }
 }

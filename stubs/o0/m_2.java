@@ -1,17 +1,9 @@
-// Stand-in for small helpers that the code reaches under one merged name: Kotlin's
-// kotlin.ResultKt.createFailure (g), string building and hash steps, and the outlined Compose
-// layout steps (p, q, w, x) that no job runs.
+// Stand-in for small helpers that the code reaches under one merged name: string building and hash
+// steps, and the outlined Compose layout steps (p, q, w, x) that no job runs.
 package o0;
-
-import kotlin.ResultKt;
 
 public final class m_2 {
     private m_2() {
-    }
-
-    /** A failed result in the form Kotlin reads (a kotlin.Result.Failure). */
-    public static Object g(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 
     /** One hashCode step for a boolean field: (hash + Boolean.hashCode(value)) * multiplier. */

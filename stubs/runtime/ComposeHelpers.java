@@ -1,15 +1,10 @@
-// Stand-in for outside library code: only what the project's code calls. createFailure is Kotlin's
-// ResultKt.createFailure, handed on to o0.m_2.g; the Compose members keep their plainest form.
+// Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package runtime;
 
 import lambdas.ComposableLambda;
 import node.NodeSetter;
 
 public class ComposeHelpers {
-    public static Object createFailure(Throwable p0) {
-        return o0.m_2.g(p0);
-    }
-
     public static void endGroups(Composer p0, boolean p1, boolean p2, boolean p3, boolean p4) {
     }
 

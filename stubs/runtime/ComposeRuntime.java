@@ -1,22 +1,11 @@
-// Stand-in for helpers that the code reaches under one merged name: Kotlin's
-// kotlin.ResultKt.createFailure (createFailure, wrapError) and a hashCode step, which hand on to
-// o0.m_2, and the outlined Compose layout steps that no job runs.
+// Stand-in for helpers that the code reaches under one merged name: a hashCode step, which hands on
+// to o0.m_2, and the outlined Compose layout steps that no job runs.
 package runtime;
 
 import o0.m_2;
 
 public final class ComposeRuntime {
     private ComposeRuntime() {
-    }
-
-    /** A failed result in the form Kotlin reads (a kotlin.Result.Failure). */
-    public static Object createFailure(Throwable exception) {
-        return m_2.g(exception);
-    }
-
-    /** A failed result in the form Kotlin reads (a kotlin.Result.Failure). */
-    public static Object wrapError(Throwable exception) {
-        return m_2.g(exception);
     }
 
     /** One hashCode step for a boolean field: (hash + Boolean.hashCode(value)) * multiplier. */

@@ -65,6 +65,7 @@ import font.FontResolver;
 
 import functions.Action0;
 
+import kotlin.ResultKt;
 import launch.ResultLauncher;
 
 import lazy.LazyMode;
@@ -86,7 +87,6 @@ import reply.Continuation2;
 
 import requests.ListenerRequest;
 
-import runtime.ComposeRuntime;
 
 import securestorage.AuthCallback;
 import securestorage.MigrationTask;
@@ -878,7 +878,7 @@ public class PluginHandler implements LazyValue, Client, AuthCallback, Subtitles
         try {
             packageResult = Result.constructor_impl(context.getPackageManager().getPackageInfo(context.getPackageName(), 0));
         } catch (Throwable th) {
-            packageResult = ComposeRuntime.createFailure(th);
+            packageResult = ResultKt.createFailure(th);
         }
         // If the package lookup throws, versionName stays null instead of failing construction.
         PackageInfo packageInfo = (PackageInfo) (Result.isFailure_impl(packageResult) ? null : packageResult);

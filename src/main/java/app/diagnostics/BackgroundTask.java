@@ -3,6 +3,7 @@ package app.diagnostics;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
 import result.Result;
 
 import am.l_2;
@@ -40,7 +41,7 @@ public final class BackgroundTask implements Runnable
                 }
                 catch (Throwable runtime)
                 {
-                    obj = o0.m_2.g(runtime);
+                    obj = ResultKt.createFailure(runtime);
                 }
                 // On failure the jm.s_2.q fallback is passed instead.
                 Map map = (Map) (!Result.isFailure_impl(obj) ? obj : jm.s_2.q);
@@ -59,7 +60,7 @@ public final class BackgroundTask implements Runnable
                 }
                 catch (Throwable runtime1)
                 {
-                    obj1 = o0.m_2.g(runtime1);
+                    obj1 = ResultKt.createFailure(runtime1);
                 }
                 if (Result.isFailure_impl(obj1))
                 {
@@ -80,7 +81,7 @@ public final class BackgroundTask implements Runnable
                 }
                 catch (Throwable runtime)
                 {
-                    obj1 = o0.m_2.g(runtime);
+                    obj1 = ResultKt.createFailure(runtime);
                 }
                 // On failure the callback receives null instead of a fallback.
                 if (!Result.isFailure_impl(obj1))
@@ -100,7 +101,7 @@ public final class BackgroundTask implements Runnable
                 }
                 catch (Throwable runtime2)
                 {
-                    obj2 = o0.m_2.g(runtime2);
+                    obj2 = ResultKt.createFailure(runtime2);
                 }
                 // Crash reports fall back to jm.r_2.q and are posted through
                 // androidx.lifecycle.j_2 with tag 9.

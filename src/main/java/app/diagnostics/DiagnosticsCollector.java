@@ -32,8 +32,9 @@ import jm.w_2;
 
 import device.DeviceInfo;
 
-import gn.Charsets;
 
+import kotlin.ResultKt;
+import kotlin.text.Charsets;
 import od.FilesKt;
 
 import c3.TimestampComparator;
@@ -82,7 +83,7 @@ public final class DiagnosticsCollector {
         try {
             result = Result.constructor_impl(Math.max(0, (int) (new StatFs(this.appContext.getFilesDir().getAbsolutePath()).getAvailableBytes() / 1048576)));
         } catch (Throwable th) {
-            result = o0.m_2.g(th);
+            result = ResultKt.createFailure(th);
         }
         Integer fallback = 0;
         if (Result.isFailure_impl(result)) {
@@ -132,9 +133,9 @@ public final class DiagnosticsCollector {
                 for (File file : sortedFiles) {
                     Object readResult;
                     try {
-                        readResult = Result.constructor_impl(FilesKt.C0(file, Charsets.a));
+                        readResult = Result.constructor_impl(FilesKt.C0(file, Charsets.UTF_8));
                     } catch (Throwable th) {
-                        readResult = o0.m_2.g(th);
+                        readResult = ResultKt.createFailure(th);
                     }
                     // A file that cannot be read becomes null and is still deleted below.
                     String text = (String) (!Result.isFailure_impl(readResult) ? readResult : null);
@@ -184,7 +185,7 @@ public final class DiagnosticsCollector {
                     ? context.getPackageManager().getPackageInfo(context.getPackageName(), t_2.d())
                     : context.getPackageManager().getPackageInfo(context.getPackageName(), 0));
         } catch (Throwable th) {
-            packageResult = o0.m_2.g(th);
+            packageResult = ResultKt.createFailure(th);
         }
         PackageInfo packageInfo = (PackageInfo) (Result.isFailure_impl(packageResult) ? null : packageResult);
         String versionName = packageInfo != null && packageInfo.versionName != null ? packageInfo.versionName : "";
@@ -284,7 +285,7 @@ public final class DiagnosticsCollector {
                                     total += read;
                                 }
                                 if (total > 0) {
-                                    traceText = gn.l_2.R0(new String(buffer, 0, total, Charsets.a), TRACE_CAP_BYTES);
+                                    traceText = gn.l_2.R0(new String(buffer, 0, total, Charsets.UTF_8), TRACE_CAP_BYTES);
                                 }
                             } catch (Throwable th) {
                                 od.b_2.l0(traceInputStream, th);
@@ -294,7 +295,7 @@ public final class DiagnosticsCollector {
                         }
                         traceResult = Result.constructor_impl(traceText);
                     } catch (Throwable th2) {
-                        traceResult = o0.m_2.g(th2);
+                        traceResult = ResultKt.createFailure(th2);
                     }
                     // Any failure while reading the trace leaves it empty. The event is still
                     // reported.
@@ -326,9 +327,9 @@ public final class DiagnosticsCollector {
             return null;
         }
         try {
-            readResult = Result.constructor_impl(FilesKt.C0(file, Charsets.a));
+            readResult = Result.constructor_impl(FilesKt.C0(file, Charsets.UTF_8));
         } catch (Throwable th) {
-            readResult = o0.m_2.g(th);
+            readResult = ResultKt.createFailure(th);
         }
         String text = (String) (Result.isFailure_impl(readResult) ? null : readResult);
         try {

@@ -4,8 +4,8 @@ import java.io.File;
 
 import am.l_2;
 
-import gn.Charsets;
 
+import kotlin.text.Charsets;
 import od.FilesKt;
 
 /**
@@ -33,7 +33,7 @@ public final class EnableDebugTask implements Runnable {
             }
             File file = new File(diagnosticsCollector.getDiagnosticsDir(), ".enable-debug");
             if (this.enable) {
-                FilesKt.K0(file, "1", Charsets.a);
+                FilesKt.K0(file, "1", Charsets.UTF_8);
             } else {
                 file.delete();
             }

@@ -9,6 +9,7 @@ import im.h;
 import jm.EmptyList;
 import jm.w_2;
 
+import kotlin.ResultKt;
 import result.Result;
 
 import o5.u_2;
@@ -49,7 +50,7 @@ public final class FetchEventsTask implements Runnable {
                     // answered.
                     result = Result.constructor_impl(diagnosticsCollector.getExitEvents(time));
                 } catch (Throwable th) {
-                    result = o0.m_2.g(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // On failure report no events and keep the caller's timestamp.
                 if (Result.exceptionOrNull_impl(result) != null) {

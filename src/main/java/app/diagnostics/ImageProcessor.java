@@ -23,6 +23,7 @@ import am.l_2;
 
 import jm.w_2;
 
+import kotlin.ResultKt;
 import result.Result;
 
 /**
@@ -92,7 +93,7 @@ public final class ImageProcessor
                 exifResult = Result.constructor_impl(new ExifInterface(file.getAbsolutePath())
                         .getAttributeInt("Orientation", 1));
             } catch (Throwable e) {
-                exifResult = o0.m_2.g(e);
+                exifResult = ResultKt.createFailure(e);
             }
             // A failed read counts as orientation 1, the unrotated case.
             int orientation = ((Number) (Result.isFailure_impl(exifResult) ? 1 : exifResult)).intValue();
@@ -167,7 +168,7 @@ public final class ImageProcessor
                                 new ExifInterface(file.getAbsolutePath()).getAttributeInt("Orientation", 1)
                         );
                     } catch (Throwable e) {
-                        exifResult = o0.m_2.g(e);
+                        exifResult = ResultKt.createFailure(e);
                     }
                     if (Result.isFailure_impl(exifResult)) {
                         exifResult = 1;

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Application;
@@ -39,6 +40,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.text.Charsets;
 import result.Result;
 import kotlin.Unit;
 
@@ -78,7 +80,6 @@ import sync.CountdownTask;
 import taskqueue.TaskQueue;
 import textinput.InputCommandProcessor;
 import textinput.TextInputCommand;
-import gn.Charsets;
 import text.StringUtils;
 import tracing.TraceSection;
 import typefaces.TypefaceFactory;
@@ -507,7 +508,7 @@ public final class DispatchRunnable implements Runnable {
                                 object.put("stackTrace", StringUtils.truncate(trace, 48000));
                                 // Write to a temporary file first, then move it into place.
                                 File temp = new File(dir, "pending-hang-" + currentTimeMillis + ".json.tmp");
-                                Charset charset = Charsets.a;
+                                Charset charset = Charsets.UTF_8;
                                 FilesKt.K0(temp, object.toString(), charset);
                                 // If the rename fails, the report is written directly and the
                                 // temporary file is deleted.
@@ -517,7 +518,7 @@ public final class DispatchRunnable implements Runnable {
                                 }
                                 result = Result.constructor_impl(report);
                             } catch (Throwable e) {
-                                result = o0.m_2.g(e);
+                                result = ResultKt.createFailure(e);
                             }
                             // A write failure leaves file null, so no duration update follows.
                             // lastReportAt still advances.
@@ -552,7 +553,7 @@ public final class DispatchRunnable implements Runnable {
                                 if (!file.exists()) {
                                     continue;
                                 }
-                                Charset charset = Charsets.a;
+                                Charset charset = Charsets.UTF_8;
                                 JSONObject object = new JSONObject(FilesKt.C0(file, charset));
                                 object.put("hangDurationMs", totalMs);
                                 FilesKt.K0(file, object.toString(), charset);

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import aead.CtrHmacKey;
 import aead.CtrHmacParameters;
@@ -228,7 +229,6 @@ import recorder.RecorderSession;
 import replies.ArgumentSet;
 import replies.CallReply;
 
-import results.FailureFactory;
 
 import sdkinfo.SdkVersion;
 
@@ -840,7 +840,7 @@ public final class MultiTypeHandler implements StorageCallback, DataCipher, Sour
                            String counterText = object.getString("acsCounterAtoS");
                            parsed = Result.constructor_impl(Byte.parseByte(counterText));
                         } catch (Throwable e) {
-                           parsed = FailureFactory.create(e);
+                           parsed = ResultKt.createFailure(e);
                         }
 
                         if (Result.exceptionOrNull_impl(parsed) != null) {

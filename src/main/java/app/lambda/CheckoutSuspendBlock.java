@@ -126,7 +126,6 @@ import selection.SelectionHost;
 
 import settings.SettingsHolder;
 
-import state.ComposeRuntime;
 import state.MutableValue;
 import state.ReadOnlyState;
 import state.ValueState;
@@ -348,7 +347,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
                 try {
                     attempt = Result.constructor_impl(android.support.v4.media.session.v_2.v(session, firstText, secondText));
                 } catch (Throwable error) {
-                    attempt = ComposeRuntime.createFailure(error);
+                    attempt = ResultKt.createFailure(error);
                 }
                 Throwable failure = Result.exceptionOrNull_impl(attempt);
                 // A failure is logged first and then rethrown wrapped, so the caller still sees
@@ -493,7 +492,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
                     channel.postToMain(payload);
                     attempt = Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable error) {
-                    attempt = ComposeRuntime.createFailure(error);
+                    attempt = ResultKt.createFailure(error);
                 }
                 Throwable failure = Result.exceptionOrNull_impl(attempt);
                 // Any failure in the try, including the fetch or mapping, becomes a "Failed"
@@ -531,7 +530,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
                     channel.postToMain(payload);
                     attempt = Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable error) {
-                    attempt = ComposeRuntime.createFailure(error);
+                    attempt = ResultKt.createFailure(error);
                 }
                 Throwable failure = Result.exceptionOrNull_impl(attempt);
                 // Failures go out as a "Failed" message on the same channel that success posts to.

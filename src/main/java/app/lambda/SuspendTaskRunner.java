@@ -1,5 +1,6 @@
 package app.lambda;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -76,7 +77,6 @@ import app.platform.CompletionImpl;
 import app.promise.ResultPromise;
 import app.reporting.ErrorReporter;
 import app.runtime.MutableState;
-import app.runtime.RuntimeHelpers;
 import app.runtime.State;
 import app.snapshots.StateList;
 import app.success.SuccessState;
@@ -363,7 +363,7 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                     ErrorReporter.send(reporter, reporter.createReport(error));
                     outcome = Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable failure) {
-                    outcome = RuntimeHelpers.createFailure(failure);
+                    outcome = ResultKt.createFailure(failure);
                 }
                 Throwable exceptionOrNull = Result.exceptionOrNull_impl(outcome);
                 if (exceptionOrNull != null) {

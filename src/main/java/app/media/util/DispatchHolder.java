@@ -85,6 +85,7 @@ import java.util.WeakHashMap;
 
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.ResultKt;
 import result.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -124,7 +125,6 @@ import pool.BytePool;
 
 import renderer.Capabilities;
 
-import runtime.ComposeRuntime;
 
 import sdk.Sdk;
 
@@ -750,7 +750,7 @@ public class DispatchHolder implements ListFetcher, InsetsListener, LoadCallback
                     }
                     result = Result.constructor_impl(unit);
                 } catch (Throwable th) {
-                    result = ComposeRuntime.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 Result.box_impl(result);
                 break;

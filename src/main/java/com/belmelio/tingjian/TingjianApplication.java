@@ -6,7 +6,8 @@ import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Debug;
 
-import gn.Charsets;
+import kotlin.ResultKt;
+import kotlin.text.Charsets;
 import text.StringUtils;
 
 import java.io.File;
@@ -20,7 +21,6 @@ import app.diagnostics.CrashHandler;
 
 import result.Result;
 
-import runtime.ComposeRuntime;
 
 import device.DeviceInfo;
 
@@ -68,7 +68,7 @@ public final class TingjianApplication extends Application {
             }
             totalRamResult = Result.constructor_impl((int) (info.totalMem / 1048576L));
         } catch (Throwable failure) {
-            totalRamResult = ComposeRuntime.createFailure(failure);
+            totalRamResult = ResultKt.createFailure(failure);
         }
 
         // A failed lookup reports 0 MB of total RAM.
@@ -94,7 +94,7 @@ public final class TingjianApplication extends Application {
         File tmp = new File(diagnosticsDir, "pending-jvm-crash.json.tmp");
         File pending = new File(diagnosticsDir, "pending-jvm-crash.json");
         String jsonText = json.toString();
-        Charset charset = Charsets.a;
+        Charset charset = Charsets.UTF_8;
         // The report is written to a temp file and then renamed, so a reader never sees a
         // half-written pending file. If the rename fails, the pending file is written directly and
         // the temp file is removed.

@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import algorithms.AlgorithmId;
 
@@ -938,7 +939,7 @@ public abstract class UiUtils {
             ComposeUtils.validate(validationInput);
             result = Result.constructor_impl(validationInput);
         } catch (Throwable e) {
-            result = ComposeHelpers.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         Throwable error = Result.exceptionOrNull_impl(result);
         return error != null ? SheetComponents.errorFrom(error) : null;

@@ -1,5 +1,6 @@
 package financial.connections.debug;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -127,7 +128,6 @@ import reflect.Instantiators;
 import rules.SdkRule;
 
 import runtime.ComposeEffects;
-import runtime.ComposeRuntime;
 import runtime.MutableState;
 import runtime.State;
 import runtime.StateEqualityPolicy;
@@ -962,7 +962,7 @@ public final class TaggedHolder implements Resolver, insets.Listener, accessibil
             }
             result = Result.constructor_impl(bool);
         } catch (Throwable th) {
-            result = ComposeRuntime.wrapError(th);
+            result = ResultKt.createFailure(th);
         }
         return (Boolean) (!Result.isFailure_impl(result) ? result : fallback);
     }
@@ -993,7 +993,7 @@ public final class TaggedHolder implements Resolver, insets.Listener, accessibil
             result = Result.constructor_impl(new AcsData(String.valueOf(mapCopy.get("acsURL")), parsePublicKey(mapCopy.get("acsEphemPubKey")),
                     parsePublicKey(mapCopy.get("sdkEphemPubKey"))));
         } catch (Throwable th) {
-            result = ComposeRuntime.wrapError(th);
+            result = ResultKt.createFailure(th);
         }
         Throwable error = Result.exceptionOrNull_impl(result);
         if (error != null) {

@@ -2,9 +2,9 @@
 package de;
 
 import aj.p1_2;
-import jm.r_2;
+import kotlin.collections.EmptyList;
 
 public class a_2 {
     public static p1_2 c;
-    public static r_2 d;
+    public static EmptyList d;
 }

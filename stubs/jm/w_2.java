@@ -31,7 +31,7 @@ public final class w_2 {
     @SuppressWarnings("unchecked")
     public static <K, V> Map<K, V> X(h<? extends K, ? extends V>[] pairs) {
         if (pairs.length == 0) {
-            return (Map<K, V>) (Map) s_2.q;
+            return (Map<K, V>) (Map) MapsKt.emptyMap();
         }
         return a0(pairs);
     }

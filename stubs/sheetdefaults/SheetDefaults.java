@@ -6,7 +6,7 @@ import app.async.BillingDetails;
 import app.async.BrandAcceptance;
 import app.async.MethodLayout;
 import app.async.SheetAppearance;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public class SheetDefaults {
     public static SheetAppearance appearance;

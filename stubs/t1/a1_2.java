@@ -3,11 +3,11 @@ package t1;
 
 import java.util.List;
 
-import jm.s_2;
+import java.util.Map;
 import w0.a_2;
 
 public class a1_2 {
-    public Object b0(Object p0, Object p1, s_2 p2, Object p3) {
+    public Object b0(Object p0, Object p1, Map p2, Object p3) {
         return null;
     }
 

@@ -407,9 +407,9 @@ class s0_2 : om.i_2, wm.e_2 {
                         kotlin.a_2.b(result)
                         val requestOptions = repository.h_2.a()
                         val headers: Map<*, *>? = requestOptions?.f()
-                        // When the request options or their f() value is null, jm.s_2.q is passed
+                        // When the request options or their f() value is null, an empty map is passed
                         // in place of the headers.
-                        val params: Map<*, *> = headers ?: jm.s_2.q
+                        val params: Map<*, *> = headers ?: emptyMap<Any?, Any?>()
                         // The fetch always asks for payment_method to be expanded.
                         val expand = Collections.singletonMap("expand", e2_2.b0("payment_method"))
                         val api = repository.d
@@ -1161,7 +1161,7 @@ class s0_2 : om.i_2, wm.e_2 {
                         // below still needs it after a resume.
                         w_3 = analyticsParams
                         v = 1
-                        val fetched = repository.O(clientSecret, options, jm.r_2.q, this)
+                        val fetched = repository.O(clientSecret, options, emptyList<Any?>(), this)
                         if (fetched === suspended) {
                             return suspended
                         }

@@ -11,7 +11,6 @@ import choices.Choice;
 
 import collections.CollectionExtensions;
 import collections.CollectionsHelpers;
-import collections.EmptyList;
 import collections.EmptyValues;
 import collections.FlattenIterableFlow;
 import collections.ListUtils;
@@ -30,6 +29,7 @@ import forms.TypedItem;
 import functions.Action1;
 
 import items.ItemData;
+import kotlin.collections.EmptyList;
 import ui.drawable.ItemEvent;
 import items.ItemResult;
 
@@ -133,7 +133,7 @@ public final class ResultMapper implements Action1 {
             case 13: {
                 ParcelBundle bundle = (ParcelBundle) object;
                 // A null bundle yields the shared empty list, never null.
-                return bundle != null ? bundle.items : EmptyList.value;
+                return bundle != null ? bundle.items : EmptyList.INSTANCE;
             }
             case 14: {
                 ParcelBundle bundle = (ParcelBundle) object;
@@ -237,7 +237,7 @@ public final class ResultMapper implements Action1 {
                 if (!arraylist.isEmpty()) {
                     choice = new ValueList((Choice[]) CollectionExtensions.toList(arraylist).toArray(new Choice[0]), 0);
                 } else {
-                    choice = FlowOps.just(FlattenIterableFlow.create(CollectionsHelpers.asIterable(CollectionExtensions.toList(EmptyList.value))));
+                    choice = FlowOps.just(FlattenIterableFlow.create(CollectionsHelpers.asIterable(CollectionExtensions.toList(EmptyList.INSTANCE))));
                 }
                 return new CombinedChoice(choice, new ValueListSupplier(arraylist, 0));
             }
@@ -266,7 +266,7 @@ public final class ResultMapper implements Action1 {
                 if (!values.isEmpty()) {
                     choice = new ValueList((Choice[]) CollectionExtensions.toList(values).toArray(new Choice[0]), 1);
                 } else {
-                    choice = FlowOps.just(FlattenIterableFlow.create(CollectionsHelpers.asIterable(CollectionExtensions.toList(EmptyList.value))));
+                    choice = FlowOps.just(FlattenIterableFlow.create(CollectionsHelpers.asIterable(CollectionExtensions.toList(EmptyList.INSTANCE))));
                 }
                 return new CombinedChoice(choice, new ValueListSupplier(values, 1));
             }

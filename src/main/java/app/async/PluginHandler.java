@@ -43,7 +43,6 @@ import browser.FrameworkBrowserService;
 
 import ciphers.StorageCipher;
 
-import collections.EmptyList;
 
 import com.belmelio.tingjian.R;
 import com.ryanheise.audioservice.AudioService;
@@ -66,6 +65,7 @@ import font.FontResolver;
 import functions.Action0;
 
 import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 import launch.ResultLauncher;
 
 import lazy.LazyMode;

@@ -2,7 +2,7 @@ package app.binding;
 
 import hl.Memo;
 import j7.FlowOps;
-import jm.r_2;
+import kotlin.collections.EmptyList;
 import mn.g0_2;
 import mn.p0_2;
 import app.checkout.elements.ArrayUtil;
@@ -40,7 +40,7 @@ public abstract class BaseBinding implements Binding {
       }
 
       if (keys == null) {
-         keys = r_2.q;
+         keys = EmptyList.INSTANCE;
       }
 
       return g0_2.b(keys);

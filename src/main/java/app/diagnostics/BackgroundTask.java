@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import result.Result;
 
 import am.l_2;
@@ -43,8 +45,8 @@ public final class BackgroundTask implements Runnable
                 {
                     obj = ResultKt.createFailure(runtime);
                 }
-                // On failure the jm.s_2.q fallback is passed instead.
-                Map map = (Map) (!Result.isFailure_impl(obj) ? obj : jm.s_2.q);
+                // On failure the MapsKt.emptyMap() fallback is passed instead.
+                Map map = (Map) (!Result.isFailure_impl(obj) ? obj : MapsKt.emptyMap());
                 // The last MapCallbackTask argument differs for each mode (3, 0, 1) and must stay
                 // paired with its query.
                 diagnosticsCollector.mainHandler.post(new MapCallbackTask(callback, map, 3));
@@ -64,7 +66,7 @@ public final class BackgroundTask implements Runnable
                 }
                 if (Result.isFailure_impl(obj1))
                 {
-                    obj1 = jm.s_2.q;
+                    obj1 = MapsKt.emptyMap();
                 }
                 Map map = (Map) obj1;
                 diagnosticsCollector.mainHandler.post(new MapCallbackTask(callback, map, 0));
@@ -103,11 +105,11 @@ public final class BackgroundTask implements Runnable
                 {
                     obj2 = ResultKt.createFailure(runtime2);
                 }
-                // Crash reports fall back to jm.r_2.q and are posted through
+                // Crash reports fall back to EmptyList.INSTANCE and are posted through
                 // androidx.lifecycle.j_2 with tag 9.
                 if (Result.isFailure_impl(obj2))
                 {
-                    obj2 = jm.r_2.q;
+                    obj2 = EmptyList.INSTANCE;
                 }
                 List list = (List) obj2;
                 diagnosticsCollector.mainHandler.post(new androidx.lifecycle.j_2(callback, 9, list));

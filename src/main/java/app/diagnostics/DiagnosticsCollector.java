@@ -27,13 +27,13 @@ import java.util.concurrent.Executors;
 
 import im.h;
 
-import jm.EmptyList;
 import jm.w_2;
 
 import device.DeviceInfo;
 
 
 import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
 import od.FilesKt;
 
@@ -157,7 +157,7 @@ public final class DiagnosticsCollector {
                 return reports;
             }
         }
-        return EmptyList.q;
+        return EmptyList.INSTANCE;
     }
 
     public final Map getDeviceInfo() throws IOException {
@@ -211,7 +211,7 @@ public final class DiagnosticsCollector {
      */
     public final Map getExitEvents(long sinceMs) {
         int sdkInt = Build.VERSION.SDK_INT;
-        EmptyList emptyList = EmptyList.q;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (sdkInt < 30) {
             return w_2.X(new h[]{new h("newestTimestampMs", Long.valueOf(sinceMs)), new h("events", emptyList)});
         }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import a1.l_2;
 
@@ -297,8 +298,8 @@ public final class ResultProcessor implements wm.e_2 {
                 if (bool2 != null) {
                     if (bool2.booleanValue()) {
                         if (overrides == null) {
-                            // When no map was passed, the true branch uses jm.s_2.q instead.
-                            overrides = jm.s_2.q;
+                            // When no map was passed, the true branch uses MapsKt.emptyMap() instead.
+                            overrides = MapsKt.emptyMap();
                         }
                     } else {
                         Map map = fieldGroup.values;

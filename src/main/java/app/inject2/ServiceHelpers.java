@@ -1,5 +1,6 @@
 package app.inject2;
 
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Log;
@@ -14,7 +15,6 @@ import java.util.Set;
 
 import ui.animation.ObjectFactory;
 
-import app.collections.EmptyList2;
 
 import org.json.JSONObject;
 
@@ -167,7 +167,7 @@ public final class ServiceHelpers implements ObjectFactory, ResourceEncoder, Mod
         }
         // Holds at most one network. It is empty when the card, its details or the network is
         // absent.
-        Set networks = network != null ? SetUtils.setOf(network) : EmptyList2.INSTANCE;
+        Set networks = network != null ? SetUtils.setOf(network) : EmptySet.INSTANCE;
         CardParams params = new CardParams(null, null, null, null, value, networks, null, 79);
         AddressInfo address = data.address;
         String name = data.name;

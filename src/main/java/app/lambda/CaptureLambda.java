@@ -1,5 +1,6 @@
 package app.lambda;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambda.i_2;
 
@@ -172,8 +173,8 @@ public final class CaptureLambda extends xm.l_2 implements wm.c_2 {
                     list1 = list.subList(from, end);
                     counter.r = end;
                 } else {
-                    // A builder not in the list gets jm.r_2.q.
-                    list1 = jm.r_2.q;
+                    // A builder not in the list gets EmptyList.INSTANCE.
+                    list1 = EmptyList.INSTANCE;
                 }
 
                 ((z6.y_2) stateDValue).a(builder.r, (Bundle) stateEValue, builder, list1);

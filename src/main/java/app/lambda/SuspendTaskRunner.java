@@ -1,6 +1,7 @@
 package app.lambda;
 
 import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -23,7 +24,6 @@ import app.bridge.BridgeMap;
 import app.checkout.NetworkingSignupViewModel;
 import app.checkout.SignupState;
 import app.checkout.Trigger;
-import app.collections.EmptyMap;
 import app.collections.Maps;
 import app.common.CommonUtils;
 import app.consent.ConsentState;
@@ -346,7 +346,7 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                 Map params = (Map) this.secondArg;
                 // A null parameter map is replaced by an empty map, so the factory never gets
                 // null.
-                Event event = factory.create(eventType, params == null ? EmptyMap.INSTANCE : params);
+                Event event = factory.create(eventType, params == null ? MapsKt.emptyMap() : params);
                 ((DefaultEventSender) sender).send(event);
                 return Unit.INSTANCE;
             }

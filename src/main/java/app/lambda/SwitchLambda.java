@@ -1,5 +1,6 @@
 package app.lambda;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
@@ -86,7 +87,7 @@ public final class SwitchLambda extends xm.l_2 implements wm.a_2 {
                 case 2:
                     return b1_2.i((m1_2) captured);
                 case 3:
-                    return new t0_2((x0.j_2) this.captured, jm.s_2.q);
+                    return new t0_2((x0.j_2) this.captured, MapsKt.emptyMap());
                 case 4: {
                     d2.a_2 textInput = (d2.a_2) this.captured;
                     return new f2.a_2(((l2.c_2) textInput.c).w.getTextLocale(), ((e2.t_2) textInput.d).c.getText());

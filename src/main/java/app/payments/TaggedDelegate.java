@@ -1,5 +1,6 @@
 package app.payments;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.async.n1_2;
 import app.async.o1_2;
@@ -32,7 +33,6 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import jm.k;
-import jm.r_2;
 import jm.w_2;
 
 import app.core.s0_2;
@@ -396,7 +396,7 @@ public class TaggedDelegate implements jl.g_2, bm.e_2, q_2, j1_2, l_2, h, i_2, q
          } else if (spec instanceof f4_2) {
             elements = e2_2.b0(((f4_2)spec).s.j(merchantName));
          } else if (spec instanceof w3_2) {
-            elements = r_2.q;
+            elements = EmptyList.INSTANCE;
          } else if (spec instanceof e1_2) {
             elements = e2_2.b0(((e1_2)spec).s.j(merchantName, merchantName));
          } else {

@@ -1,5 +1,6 @@
 package app.paymentsheet;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.m1_2;
 import app.actions.n1_2;
@@ -224,12 +225,12 @@ public final class ActionHandler implements wm.c_2 {
                 orderConfiguration.getClass();
                 q7_2 mode = orderConfiguration.q;
                 aj.p1_2 defaults = de.a_2.c;
-                jm.r_2 defaultItems = de.a_2.d;
+                EmptyList defaultItems = de.a_2.d;
                 String name = orderConfiguration.r;
                 uh.j_2 customerMetadata = new uh.j_2(true, false);
                 uh.o_2 sessionMetadata = new uh.o_2(null);
                 uh.s_2 spec = new uh.s_2(q1_2.q);
-                jm.r_2 emptyItems = jm.r_2.q;
+                EmptyList emptyItems = EmptyList.INSTANCE;
                 // The metadata is built from fixed defaults plus mode and name from the
                 // configuration, and its list fields start as emptyItems.
                 uh.m_2 metadata = new uh.m_2(mode, defaults, false, false, defaultItems, nk.b_2.q, name, null, null, emptyItems, emptyItems, customerMetadata,

@@ -6,6 +6,7 @@ import app.checkout.elements.FormElementList;
 import app.flows.Memo;
 import app.payments.TaggedDelegate;
 import app.stateflows.FlowOps;
+import kotlin.collections.EmptyList;
 
 public final class SheetStateFlows {
     public final mn.b0_2 stateFlow;
@@ -21,7 +22,7 @@ public final class SheetStateFlows {
         // Throws NullPointerException at once on a null source instead of inside a flow.
         source.getClass();
         // One shared state flow feeds every derived flow, so all of them see the same field list.
-        mn.b0_2 fields2 = FlowOps.asStateFlow(lambdas.buildElements(source.elements, jm.r_2.q));
+        mn.b0_2 fields2 = FlowOps.asStateFlow(lambdas.buildElements(source.elements, EmptyList.INSTANCE));
         this.stateFlow = fields2;
         // hasValueFlow is combined into the title, subtitle and button flows and must be built
         // before them.

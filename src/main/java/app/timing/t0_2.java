@@ -1,9 +1,9 @@
 package app.timing;
 
-import jm.s_2;
+import java.util.Map;
 import x0.j_2;
 
 public class t0_2 {
-    public t0_2(j_2 p0, s_2 p1) {
+    public t0_2(j_2 p0, Map p1) {
     }
 }

@@ -6,8 +6,9 @@ import d2.y_2;
 
 import java.util.ArrayList;
 
-import jm.s_2;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import t1.a1_2;
 import t1.g0_2;
 import t1.q0_2;
@@ -58,7 +59,7 @@ public final class MiddleEllipsisLambda implements wm.e_2 {
       // First pass measures the text so its layout is captured in layoutResult
       TextLabel calculate = new TextLabel(this.text, this.ellipsisChar, this.color, this.fontSize, this.lineHeight, this.textStyle, this.letterSpacing, this.softWrap, this.fontFamily, this.layoutResult);
       ((g0_2)scope.n0("MiddleEllipsisText_calculate", new w0.a_2(566593623, calculate, true)).get(0)).c(of.b_2.m(0, 0, 15));
-      s_2 noAlignmentLines = s_2.q;
+      Map noAlignmentLines = MapsKt.emptyMap();
       // With no captured layout, the result reports a 0 by 0 size and the apply pass is skipped.
       if (this.layoutResult.q == null) {
          return scope.b0(0, 0, noAlignmentLines, new bj.g0_2(12));

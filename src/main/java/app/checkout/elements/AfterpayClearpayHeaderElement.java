@@ -1,5 +1,6 @@
 package app.checkout.elements;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.action.ElementAction;
 import app.binding.AddressFieldSet;
@@ -21,13 +22,13 @@ public final class AfterpayClearpayHeaderElement implements HeaderElement {
 
    @Override
    public final mn.p0_2 getFooterItems() {
-      // Footer and hidden items both emit the same fixed value jm.r_2.q.
-      return FlowOps.flowOf(jm.r_2.q);
+      // Footer and hidden items both emit the same fixed value EmptyList.INSTANCE.
+      return FlowOps.flowOf(EmptyList.INSTANCE);
    }
 
    @Override
    public final mn.p0_2 getHiddenItems() {
-      return FlowOps.flowOf(jm.r_2.q);
+      return FlowOps.flowOf(EmptyList.INSTANCE);
    }
 
    @Override

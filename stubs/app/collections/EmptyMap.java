@@ -1,6 +1,0 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
-package app.collections;
-
-public class EmptyMap {
-    public static EmptyMap INSTANCE;
-}

@@ -1,5 +1,6 @@
 package paymentmethod;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.async.BillingDetails;
 import app.async.ProductUsageAggregator;
@@ -32,7 +33,6 @@ import app.tasks.CardBrandFilter;
 import im.SearchFlow;
 
 import jm.CollectionExtensions;
-import jm.CollectionsHelpers;
 import jm.NavigationHost;
 
 import lk.CustomerIdentifier;
@@ -308,7 +308,7 @@ public final class PaymentMethodMetadata implements Parcelable {
 	 */
 	public final List getPaymentMethodOrder() {
 		ArrayList items = getVisibleItems();
-		ArrayList arrayList = new ArrayList(CollectionsHelpers.collectionSizeOrDefault(items, 10));
+		ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
 		Iterator iterator = items.iterator();
 		while (iterator.hasNext()) {
 			arrayList.add(((PaymentMethodItem) iterator.next()).getSpec().code);
@@ -335,7 +335,7 @@ public final class PaymentMethodMetadata implements Parcelable {
 		// Unlisted types keep their original relative order after the listed ones. Example: types
 		// [a, b, c], external [x], order [c, a, z] gives [c, a, b, x], ranked c=0, a=1, b=2, x=3.
 		mutableOrder.addAll(mutableList);
-		ArrayList tuples = new ArrayList(CollectionsHelpers.collectionSizeOrDefault(mutableOrder, 10));
+		ArrayList tuples = new ArrayList(CollectionsKt.collectionSizeOrDefault(mutableOrder, 10));
 		int i = 0;
 		for (Object id2 : mutableOrder) {
 			int next = i + 1;
@@ -362,7 +362,7 @@ public final class PaymentMethodMetadata implements Parcelable {
 				list2.add(item);
 			}
 		}
-		ArrayList items2 = new ArrayList(CollectionsHelpers.collectionSizeOrDefault(list2, 10));
+		ArrayList items2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
 		Iterator iterator = list2.iterator();
 		while (iterator.hasNext()) {
 			items2.add(((PaymentMethodItem) iterator.next()).getSpec());
@@ -503,7 +503,7 @@ public final class PaymentMethodMetadata implements Parcelable {
 	 */
 	public final ArrayList getExternalPaymentMethodTypes() {
 		Iterable<ExternalPaymentMethodSpec> iterable = this.externalPaymentMethodSpecs;
-		ArrayList list = new ArrayList(CollectionsHelpers.collectionSizeOrDefault(iterable, 10));
+		ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 		for (ExternalPaymentMethodSpec externalPaymentMethodSpec : iterable) {
 			list.add(externalPaymentMethodSpec.type);
 		}

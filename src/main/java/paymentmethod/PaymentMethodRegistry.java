@@ -2,6 +2,7 @@ package paymentmethod;
 
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
 import vh.a0_2;
 import vh.b0_2;
 import vh.c0_2;
@@ -22,7 +23,6 @@ import vh.w_2;
 import vh.x_2;
 import vh.y_2;
 
-import jm.ListUtils;
 
 /**
  * Holds every registered payment method item.
@@ -32,7 +32,7 @@ public abstract class PaymentMethodRegistry {
 	/**
 	 * As a Set, the registry holds each item at most once, even if an entry is listed twice.
 	 */
-	public static final Set items = ListUtils.toSet(new PaymentMethodItem[]{
+	public static final Set items = ArraysKt.toSet(new PaymentMethodItem[]{
 		vh.a_2.a, vh.c_2.a, vh.d_2.a_3, vh.e_2.a_3, vh.f_2.a, vh.g_2.a_3, vh.h.a,
 		vh.i_2.a_3, vh.j_2.a_3, vh.k.a_3, vh.m_2.a_3, vh.n_2.a, vh.o_2.a, vh.p_2.a_3,
 		vh.q_2.a_3, vh.s_2.a_3, vh.t_2.a_3, vh.u_2.a_3, vh.v_2.a_3, w_2.a, x_2.a, y_2.a,

@@ -11,13 +11,13 @@ import apperrors.AppException;
 import codec.DecodeException;
 import codec.SerializationException;
 
-import collect.Lists;
 import collect.Streams;
 
 import elements.ElementUtils;
 
 import imagedecode.ImageDecodeException;
 
+import kotlin.collections.CollectionsKt;
 import mapping.Mapper;
 
 import markers.Marker;
@@ -176,7 +176,7 @@ public final class ThrowHelper implements IntQuintPredicate, Mapper, Marker {
         Session session = (Session) input;
         // Validation runs before options are read.
         session.validate();
-        return Lists.toList(Streams.map(session.options.values, new transforms.Transform(29)));
+        return CollectionsKt.toList((Iterable) Streams.map(session.options.values, new transforms.Transform(29)));
     }
 
     public static void throwRuntimeException(String details, Object value, Throwable cause) {

@@ -26,7 +26,6 @@ import callbacks.Listener;
 import app.checkout2.CheckoutViewModel;
 import app.checkout2.ResultState;
 
-import collections.CollectionsHelpers;
 import collections.FlattenIterableFlow;
 
 import components.ActionComposables;
@@ -61,6 +60,7 @@ import helpers.ElementHelpers;
 import helpers.Factory;
 import helpers.FilesKt;
 
+import kotlin.collections.CollectionsKt;
 import labels.Label;
 
 import links.LinkInfo;
@@ -340,7 +340,7 @@ public final class ActionFunction implements Action2 {
                 if (country != null) {
                     linkedHashMap.put(AddressFieldSet.COUNTRY_KEY, country);
                 }
-                int n2 = FlattenIterableFlow.capacityFor(CollectionsHelpers.collectionSize(list, 10));
+                int n2 = FlattenIterableFlow.capacityFor(CollectionsKt.collectionSizeOrDefault(list, 10));
                 // The new map's capacity never drops below 16, whatever size capacityFor derives
                 // from the list.
                 if (n2 < 16) {

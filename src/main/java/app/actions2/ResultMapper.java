@@ -9,11 +9,8 @@ import app.parcel2.PageRequest;
 
 import choices.Choice;
 
-import collections.CollectionExtensions;
-import collections.CollectionsHelpers;
 import collections.EmptyValues;
 import collections.FlattenIterableFlow;
-import collections.ListUtils;
 
 import combined.CombinedChoice;
 
@@ -29,6 +26,7 @@ import forms.TypedItem;
 import functions.Action1;
 
 import items.ItemData;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import ui.drawable.ItemEvent;
 import items.ItemResult;
@@ -204,7 +202,7 @@ public final class ResultMapper implements Action1 {
                 }
                 ArrayList nestedItems = new ArrayList();
                 for (Object typedItem : items) {
-                    ListUtils.addAll(((TypedItem) typedItem).items, nestedItems);
+                    CollectionsKt.addAll(nestedItems, (Iterable) ((TypedItem) typedItem).items);
                 }
                 ArrayList states = new ArrayList();
                 for (Object nested : nestedItems) {
@@ -213,7 +211,7 @@ public final class ResultMapper implements Action1 {
                     }
                 }
 
-                return (PostalCodeState) CollectionExtensions.firstItem(states);
+                return (PostalCodeState) CollectionsKt.firstOrNull(states);
             }
             case 25: {
                 PostalCodeState state = (PostalCodeState) object;
@@ -228,16 +226,16 @@ public final class ResultMapper implements Action1 {
                 // Labels keep the order of the headers. An empty list gives a flow over an empty
                 // iterable instead of a ValueList. This branch and 28 differ only in the 0 or 1
                 // passed to ValueList and ValueListSupplier.
-                ArrayList arraylist = new ArrayList(CollectionsHelpers.collectionSize(list, 10));
+                ArrayList arraylist = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     arraylist.add(((HeaderElement) iterator.next()).getLabel());
                 }
                 Choice choice;
                 if (!arraylist.isEmpty()) {
-                    choice = new ValueList((Choice[]) CollectionExtensions.toList(arraylist).toArray(new Choice[0]), 0);
+                    choice = new ValueList((Choice[]) CollectionsKt.toList(arraylist).toArray(new Choice[0]), 0);
                 } else {
-                    choice = FlowOps.just(FlattenIterableFlow.create(CollectionsHelpers.asIterable(CollectionExtensions.toList(EmptyList.INSTANCE))));
+                    choice = FlowOps.just(FlattenIterableFlow.create(CollectionsKt.toList(EmptyList.INSTANCE)));
                 }
                 return new CombinedChoice(choice, new ValueListSupplier(arraylist, 0));
             }
@@ -257,16 +255,16 @@ public final class ResultMapper implements Action1 {
             }
             case 28: {
                 List list = (List) object;
-                ArrayList values = new ArrayList(CollectionsHelpers.collectionSize(list, 10));
+                ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     values.add(((HeaderElement) iterator.next()).getLabel());
                 }
                 Choice choice;
                 if (!values.isEmpty()) {
-                    choice = new ValueList((Choice[]) CollectionExtensions.toList(values).toArray(new Choice[0]), 1);
+                    choice = new ValueList((Choice[]) CollectionsKt.toList(values).toArray(new Choice[0]), 1);
                 } else {
-                    choice = FlowOps.just(FlattenIterableFlow.create(CollectionsHelpers.asIterable(CollectionExtensions.toList(EmptyList.INSTANCE))));
+                    choice = FlowOps.just(FlattenIterableFlow.create(CollectionsKt.toList(EmptyList.INSTANCE)));
                 }
                 return new CombinedChoice(choice, new ValueListSupplier(values, 1));
             }

@@ -33,6 +33,7 @@ import device.DeviceInfo;
 
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
 import od.FilesKt;
@@ -310,7 +311,7 @@ public final class DiagnosticsCollector {
         }
         // The order comes from TimestampComparator(4).
         if (events.size() > 1) {
-            jm.o_2.F0(events, new TimestampComparator(4));
+            CollectionsKt.sortWith(events, new TimestampComparator(4));
         }
         return w_2.X(new h[]{new h("newestTimestampMs", Long.valueOf(newestTimestamp)), new h("events", events)});
     }

@@ -1,6 +1,7 @@
 package app.handlers;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import aead.CtrHmacKey;
 import aead.CtrHmacParameters;
@@ -83,7 +84,6 @@ import callbacks.EventSource;
 import app.async.PluginHandler;
 
 import collections.CollectionFns;
-import collections.CollectionsHelpers;
 import collections.EmptyItems;
 import collections.PrimitiveIntIterator;
 
@@ -1506,7 +1506,7 @@ public final class MultiTypeHandler implements StorageCallback, DataCipher, Sour
                   }
                }
 
-               ArrayList entries = new ArrayList<>(CollectionsHelpers.sizeOrDefault(inputs, 10));
+               ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inputs, 10));
                int inputCount = inputs.size();
                while (index < inputCount) {
                   Object device = inputs.get(index);

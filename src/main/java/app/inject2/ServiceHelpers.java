@@ -1,6 +1,7 @@
 package app.inject2;
 
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Log;
@@ -59,7 +60,6 @@ import app.policy.LoadErrorPolicy;
 import app.selection.SelectionResult;
 import app.subtitles.SubtitleParser;
 import app.subtitles.SubtitleParserFactory;
-import app.util.SetUtils;
 import app.versions.ModuleVersions;
 
 /**
@@ -167,7 +167,7 @@ public final class ServiceHelpers implements ObjectFactory, ResourceEncoder, Mod
         }
         // Holds at most one network. It is empty when the card, its details or the network is
         // absent.
-        Set networks = network != null ? SetUtils.setOf(network) : EmptySet.INSTANCE;
+        Set networks = network != null ? SetsKt.setOf(network) : EmptySet.INSTANCE;
         CardParams params = new CardParams(null, null, null, null, value, networks, null, 79);
         AddressInfo address = data.address;
         String name = data.name;

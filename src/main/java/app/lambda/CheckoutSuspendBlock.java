@@ -1,5 +1,6 @@
 package app.lambda;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import actions.DismissAction;
 
@@ -22,7 +23,6 @@ import callbacks.CallbackFactory;
 import app.media.VariantHolder;
 
 
-import collections.CollectionsHelpers;
 
 import com.belmelio.tingjian.R;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
@@ -307,7 +307,7 @@ public final class CheckoutSuspendBlock extends ResultSink implements Action2 {
                 SelectionState state = (SelectionState) third;
                 Iterable pages = state.pages;
                 // Falls back to 10 when the size of pages cannot be read.
-                int capacity = CollectionsHelpers.sizeOrDefault(pages, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(pages, 10);
                 ArrayList updated = new ArrayList<>(capacity);
                 for (PageRequest page : (Iterable<PageRequest>) pages) {
                     String pageId = page.id;

@@ -1,7 +1,6 @@
 package app.paymentsheet;
 
 import app.clients.DefaultClient;
-import app.common.SetUtils;
 import app.config.ConfigFactory;
 import app.core.Shared;
 import app.defaults.DefaultValues;
@@ -14,7 +13,7 @@ import app.util.IndexedFactory;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
-import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Supplies one fixed value per index. Each index always yields the same constant, set or a fresh
@@ -76,7 +75,7 @@ public final class SwitchProvider
             case 10:
                 // Indexes 10 and 22 return the same one-entry tag set; index 15 differs only in
                 // its tag.
-                return (Set) SetUtils.setOf("PaymentSheet");
+                return SetsKt.setOf("PaymentSheet");
             case 11: {
                 Boolean flag = Boolean.FALSE;
                 return flag;
@@ -90,7 +89,7 @@ public final class SwitchProvider
             case 14:
                 return EventReporter.Mode.Custom;
             case 15:
-                return (Set) SetUtils.setOf("PaymentSheet.FlowController");
+                return SetsKt.setOf("PaymentSheet.FlowController");
             case 16:
                 return EventReporter.Mode.Custom;
             case 17: {
@@ -111,7 +110,7 @@ public final class SwitchProvider
             case 21:
                 return EventReporter.Mode.Complete;
             case 22:
-                return (Set) SetUtils.setOf("PaymentSheet");
+                return SetsKt.setOf("PaymentSheet");
             case 23:
                 return new ResultHelper();
             case 24: {
@@ -138,7 +137,7 @@ public final class SwitchProvider
             case 29:
         }
         // Reached by case 29 falling through the empty case and by every unmatched index.
-        return (Set) SetUtils.setOf("EmbeddedPaymentElement");
+        return SetsKt.setOf("EmbeddedPaymentElement");
     }
 
     public SwitchProvider(int index) {

@@ -1,5 +1,6 @@
 package app.payments.support;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -85,13 +86,13 @@ import app.checkout.SwitchingCallbackB;
 import app.checkout.ViewModelAction;
 import app.cipher.KeysetEncoder;
 import app.payments.MutableNodeList;
-import app.collections.CollectionUtils;
 import app.common.CommonHelpers;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
 import app.composable.CompositionContext;
 import app.config.ConfigurationSource;
 import app.config.SetupSourceValue;
+import kotlin.ranges.RangesKt;
 import payment.config.CommonConfiguration;
 import app.confirm.ResultWithContext;
 import app.confirm.TransformOutput;
@@ -776,7 +777,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
         // coerced into [min, max]. For example, min 0, max 300 and intrinsic 120.4 give 121. The
         // max height is kept as given.
         return ConstraintsFactory.create(ConstraintsUtils.minWidth(constraints) != maxWidth
-                ? CollectionUtils.coerceIn(DensityUtils.ceilToInt(maxIntrinsicWidth), ConstraintsUtils.minWidth(constraints), maxWidth)
+                ? RangesKt.coerceIn(DensityUtils.ceilToInt(maxIntrinsicWidth), ConstraintsUtils.minWidth(constraints), maxWidth)
                 : maxWidth, ConstraintsUtils.maxHeight(constraints), 5);
     }
 
@@ -1430,7 +1431,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
         EventDetails.COMPANION.getClass();
         final Map singletonMap = Collections.singletonMap("pane", PaneMapper.toValue(pane));
         singletonMap.getClass();
-        final SerializedMap params = FormHelpers2.toEventParams(CollectionUtils.plus(singletonMap, AppUtils.errorParams(message, t)));
+        final SerializedMap params = FormHelpers2.toEventParams(MapsKt.plus(singletonMap, (Map) AppUtils.errorParams(message, t)));
         errorTracker.track(new AnalyticsEvent(s, params, true));
         errorLogger.error(message, t);
         Unit unit = null;
@@ -2713,12 +2714,12 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
                 included.put(entry.getKey(), entry.getValue());
             }
         }
-        final LinkedHashMap values = new LinkedHashMap<>(CollectionUtils.mapCapacity(included.size()));
+        final LinkedHashMap values = new LinkedHashMap<>(MapsKt.mapCapacity(included.size()));
         for (final Map.Entry entry : (Set<Map.Entry>) included.entrySet()) {
             // Every included value must be a CountryCode, otherwise the cast throws.
             values.put(entry.getKey(), ((CountryCode) entry.getValue()).value);
         }
-        final LinkedHashMap valuesByKey = new LinkedHashMap<>(CollectionUtils.mapCapacity(values.size()));
+        final LinkedHashMap valuesByKey = new LinkedHashMap<>(MapsKt.mapCapacity(values.size()));
         for (final Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
             valuesByKey.put(((AddressFieldSet) entry.getKey()).key, entry.getValue());
         }
@@ -2744,7 +2745,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
                 nonNull.put(entry.getKey(), entry.getValue());
             }
         }
-        final Map readOnly = CollectionUtils.toReadOnlyMap(nonNull);
+        final Map readOnly = MapsKt.toMap(nonNull);
         AddressFieldSet.Companion.getClass();
         // The shipping fields are read from formFields, before the ignoreField filter, so ignored
         // fields still fill the shipping details.

@@ -1,6 +1,8 @@
 package financial.connections.debug;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -61,9 +63,6 @@ import checkout.ResultHolder;
 
 import client.Holder;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
-import collections.MapUtils;
 
 import completion.Callback;
 
@@ -987,7 +986,7 @@ public final class TaggedHolder implements Resolver, insets.Listener, accessibil
         Object result;
         try {
             Map map = JsonParser.parseMap(jSONObject.toString(), -1);
-            Map mapCopy = MapUtils.toMap(map);
+            Map mapCopy = MapsKt.toMap(map);
             // A missing acsURL becomes the string "null" through String.valueOf instead of
             // failing.
             result = Result.constructor_impl(new AcsData(String.valueOf(mapCopy.get("acsURL")), parsePublicKey(mapCopy.get("acsEphemPubKey")),
@@ -1045,7 +1044,7 @@ public final class TaggedHolder implements Resolver, insets.Listener, accessibil
     public void onBrandsChanged(ArrayList ranges, List possibleRanges) {
         CardNumberEditText cardNumberEditText = (CardNumberEditText) this.value;
         CardNumberEditText.f(cardNumberEditText);
-        ArrayList brands = new ArrayList<>(CollectionUtils.sizeOrDefault(ranges, 10));
+        ArrayList brands = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
         int size = ranges.size();
         int i = 0;
         while (i < size) {
@@ -1053,22 +1052,22 @@ public final class TaggedHolder implements Resolver, insets.Listener, accessibil
             i++;
             brands.add(((AccountRange) range).brandInfo.brand);
         }
-        List distinctBrands = ListUtils.distinct(brands);
+        List distinctBrands = CollectionsKt.distinct(brands);
         // A brand is set only when every range shares one brand. No ranges, or ranges with several
         // brands, give Unknown.
-        CardBrand singleBrand = (CardBrand) ListUtils.singleOrNull(distinctBrands);
+        CardBrand singleBrand = (CardBrand) CollectionsKt.singleOrNull(distinctBrands);
         cardNumberEditText.setCardBrand$payments_core_release(singleBrand == null ? CardBrand.Unknown : singleBrand);
         // When c0 is set, the implicit brand is the first distinct brand, and the possible brands
         // come from the separate possibleRanges list.
         if (cardNumberEditText.c0) {
-            CardBrand firstBrand = (CardBrand) ListUtils.firstOrNull(distinctBrands);
+            CardBrand firstBrand = (CardBrand) CollectionsKt.firstOrNull(distinctBrands);
             cardNumberEditText.setImplicitCardBrandForCbc$payments_core_release(firstBrand == null ? CardBrand.Unknown : firstBrand);
-            ArrayList possibleBrands = new ArrayList<>(CollectionUtils.sizeOrDefault(possibleRanges, 10));
+            ArrayList possibleBrands = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(possibleRanges, 10));
             Iterator iterator = possibleRanges.iterator();
             while (iterator.hasNext()) {
                 possibleBrands.add(((AccountRange) iterator.next()).brandInfo.brand);
             }
-            cardNumberEditText.setPossibleCardBrands$payments_core_release(ListUtils.distinct(possibleBrands));
+            cardNumberEditText.setPossibleCardBrands$payments_core_release(CollectionsKt.distinct(possibleBrands));
         }
     }
 

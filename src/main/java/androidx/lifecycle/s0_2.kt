@@ -663,7 +663,7 @@ class s0_2 : om.i_2, wm.e_2 {
                                 }
                                 val clientSecret = intentResult.q
                                 val params: oi.c_2?
-                                if (clientSecret != null && !gn.l_2.H0(clientSecret)) {
+                                if (clientSecret != null && !clientSecret.isBlank()) {
                                     params = oi.c_2(
                                         intentResult.q, intentResult.r, intentResult.t,
                                         intentResult.u, intentResult.v, intentResult.w
@@ -1153,7 +1153,7 @@ class s0_2 : om.i_2, wm.e_2 {
                         // already set even if the fetch suspends or fails.
                         viewModel.C.e("key_has_started", true)
                         viewModel.C.e("confirm_action_requested", false)
-                        analyticsParams = Collections.singletonMap("intent_id", gn.l_2.Q0(clientSecret, "_secret_"))
+                        analyticsParams = Collections.singletonMap("intent_id", clientSecret.substringBefore("_secret_"))
                         viewModel.z.a(viewModel.A.a(PaymentAnalyticsEvent.PaymentLauncherNextActionStarted, analyticsParams))
                         val repository = viewModel.s
                         val options = viewModel.v.get() as se.l_2

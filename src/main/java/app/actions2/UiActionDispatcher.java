@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
 import ui.animation.i1_2;
 
 import kotlin.Unit;
@@ -151,7 +152,7 @@ public final class UiActionDispatcher implements wm.c_2 {
                 if (regionEntry != null) {
                     String code = regionEntry.q;
                     if (code != null) {
-                        prefix = gn.l_2.R0(code, 2);
+                        prefix = StringsKt.take(code, 2);
                     }
                 }
                 // The minimum account number length depends on the first two characters of the code

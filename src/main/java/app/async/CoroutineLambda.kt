@@ -297,7 +297,7 @@ class CoroutineLambda(
             0 -> {
                 kotlin.a_2.b(result)
                 val typed = receiver as String?
-                if (typed == null || gn.l_2.H0(typed)) {
+                if (typed == null || typed.isBlank()) {
                     // A null or rejected input only resets the signal and never reaches the
                     // verification call.
                     signal.a(oh.d_2.InputtingPrimaryField)

@@ -49,7 +49,7 @@ class PaymentActionLambda private constructor(
                 )
                 // The callback runs only after the y.i0_2.c call, and only when H0 holds for the
                 // follow-up text.
-                if (gn.l_2.H0((target as CheckoutHost).followUpController.text)) {
+                if ((target as CheckoutHost).followUpController.text.isBlank()) {
                     (callback as e1.m_2).a()
                 }
                 return Unit

@@ -40,6 +40,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.text.StringsKt;
 import o0.c2_2;
 
 import org.json.JSONObject;
@@ -174,7 +175,7 @@ public final class AppHolder implements l8.a_2, q5.p_2, o2_2, yd.a_2, u3.e_2, o3
     @Override
     public v2_2 B(String accountNumber) {
         accountNumber.getClass();
-        if (gn.l_2.H0(accountNumber)) {
+        if (StringsKt.isBlank(accountNumber)) {
             return w2_2.c;
         }
         if (accountNumber.length() < 8) {
@@ -1081,7 +1082,7 @@ public final class AppHolder implements l8.a_2, q5.p_2, o2_2, yd.a_2, u3.e_2, o3
             }
         }
 
-        return gn.l_2.R0(digitsBuilder.toString(), 8);
+        return StringsKt.take(digitsBuilder.toString(), 8);
     }
 
     @Override

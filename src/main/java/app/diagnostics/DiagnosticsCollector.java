@@ -36,6 +36,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import od.FilesKt;
 
 import c3.TimestampComparator;
@@ -145,7 +146,7 @@ public final class DiagnosticsCollector {
                         file.delete();
                     } catch (Throwable th2) {
                     }
-                    if (text != null && !gn.l_2.H0(text)) {
+                    if (text != null && !StringsKt.isBlank(text)) {
                         try {
                             // A JSON parse failure drops only this file. The rest are still
                             // processed.
@@ -286,7 +287,7 @@ public final class DiagnosticsCollector {
                                     total += read;
                                 }
                                 if (total > 0) {
-                                    traceText = gn.l_2.R0(new String(buffer, 0, total, Charsets.UTF_8), TRACE_CAP_BYTES);
+                                    traceText = StringsKt.take(new String(buffer, 0, total, Charsets.UTF_8), TRACE_CAP_BYTES);
                                 }
                             } catch (Throwable th) {
                                 od.b_2.l0(traceInputStream, th);
@@ -337,7 +338,7 @@ public final class DiagnosticsCollector {
             file.delete();
         } catch (Throwable th2) {
         }
-        if (text != null && !gn.l_2.H0(text)) {
+        if (text != null && !StringsKt.isBlank(text)) {
             JSONObject jSONObject = new JSONObject(text);
             return w_2.X(new h[]{new h("occurredAtMs", Long.valueOf(jSONObject.optLong("occurredAtMs", System.currentTimeMillis()))), new h("threadName", jSONObject.optString("threadName", "")), new h("exceptionClass", jSONObject.optString("exceptionClass", "")), new h("message", jSONObject.optString("message", "")), new h("stackTrace", jSONObject.optString("stackTrace", "")), new h("memoryMB", Integer.valueOf(jSONObject.optInt("memoryMB", 0))), new h("totalRamMB", Integer.valueOf(jSONObject.optInt("totalRamMB", 0))), new h("osVersion", jSONObject.optString("osVersion", "")), new h("deviceModel", jSONObject.optString("deviceModel", ""))});
         }

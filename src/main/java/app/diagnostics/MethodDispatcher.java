@@ -24,6 +24,7 @@ import java.io.IOException;
 
 import jm.w_2;
 
+import kotlin.text.StringsKt;
 import reminders.NotificationPermissionManager;
 
 import app.handlers.DispatchRunnable;
@@ -327,8 +328,8 @@ public final class MethodDispatcher implements bm.l_2 {
                             // already be pending. Any failure returns FALSE.
                             if (hourValue >= 0 && hourValue < 24) {
                                 int minuteValue = minute;
-                                if (minuteValue >= 0 && minuteValue < 60 && title != null && !gn.l_2.H0(title)
-                                        && (body != null && !gn.l_2.H0(body) && dispatchHolder.secondary == null)) {
+                                if (minuteValue >= 0 && minuteValue < 60 && title != null && !StringsKt.isBlank(title)
+                                        && (body != null && !StringsKt.isBlank(body) && dispatchHolder.secondary == null)) {
                                     ReminderConfig reminderConfig = new ReminderConfig(hour, minute, title, body);
                                     if (NotificationPermissionManager.hasPermission(hostActivity)) {
                                         result.d(NotificationPermissionManager.schedule(hostActivity, reminderConfig));
@@ -401,7 +402,7 @@ public final class MethodDispatcher implements bm.l_2 {
                             path = pathArgument;
                         }
                         // A missing path becomes "" and is rejected here before any file access.
-                        if (gn.l_2.H0(path)) {
+                        if (StringsKt.isBlank(path)) {
                             result.f("invalid_path", "更新安装包路径为空", null);
                             return;
                         }

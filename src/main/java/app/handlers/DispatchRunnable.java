@@ -41,6 +41,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import result.Result;
 import kotlin.Unit;
 
@@ -80,7 +81,6 @@ import sync.CountdownTask;
 import taskqueue.TaskQueue;
 import textinput.InputCommandProcessor;
 import textinput.TextInputCommand;
-import text.StringUtils;
 import tracing.TraceSection;
 import typefaces.TypefaceFactory;
 import unnamed.Checks;
@@ -505,7 +505,7 @@ public final class DispatchRunnable implements Runnable {
                                 object.put("hangDurationMs", hangMs);
                                 object.put("memoryMB", memoryMb);
                                 // The stack text is capped at 48000 characters.
-                                object.put("stackTrace", StringUtils.truncate(trace, 48000));
+                                object.put("stackTrace", StringsKt.take(trace, 48000));
                                 // Write to a temporary file first, then move it into place.
                                 File temp = new File(dir, "pending-hang-" + currentTimeMillis + ".json.tmp");
                                 Charset charset = Charsets.UTF_8;

@@ -24,6 +24,7 @@ import app.analytics.p_2;
 import googlepay.f0_2;
 import googlepay.g0_2;
 
+import kotlin.text.StringsKt;
 import y4.m0;
 
 import app.tasks.u_2;
@@ -410,7 +411,7 @@ public final class ParameterBuilder {
         this.primary = accountId;
 
         // secondary is assigned only after both checks pass; accountId may be null.
-        if (gn.l_2.H0(publishableKey)) {
+        if (StringsKt.isBlank(publishableKey)) {
             xb.o_2.i("Invalid Publishable Key: You must use a valid Stripe API key to make a Stripe API request. For more info, see https://stripe.com/docs/keys");
             throw null;
         }

@@ -16,7 +16,6 @@ import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.CardNumberEditText;
 
-import gn.l_2;
 
 import im.h;
 
@@ -25,6 +24,7 @@ import java.util.AbstractMap;
 
 import jg.f1_2;
 
+import kotlin.text.StringsKt;
 import ui.animation.b1_2;
 import ui.animation.j0_2;
 import ui.animation.r_2;
@@ -120,7 +120,7 @@ public final class SwitchFunction implements e_2 {
                 CharSequence chartSequence = (CharSequence) first;
                 int idx = ((Integer) second).intValue();
                 // A negative index means no character was found from idx on, reported as null.
-                int index = l_2.G0(chartSequence, chars, idx, false);
+                int index = StringsKt.indexOfAny(chartSequence, chars, idx, false);
                 return index >= 0 ? new h(Integer.valueOf(index), 1) : null;
             }
             case 7: {

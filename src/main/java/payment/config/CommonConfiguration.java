@@ -30,12 +30,12 @@ import errors.ErrorReporter;
 
 import hashing.HashCombiner;
 
-import text.StringUtils;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
 import runtime.ComposeRuntime;
 
 import parcelhelpers.ParcelLists;
@@ -109,13 +109,13 @@ public final class CommonConfiguration implements Parcelable {
         boolean secretBlank;
         boolean secretMatchesFormat;
         String customerId;
-        if (StringUtils.isBlank(this.merchantDisplayName)) {
+        if (StringsKt.isBlank(this.merchantDisplayName)) {
             Requirements.fail("When a Configuration is passed to PaymentSheet, the Merchant display name cannot be an empty string.");
             return;
         }
         CustomerConfiguration customer = this.customer;
         // A null customer id is accepted; only an id that is present but blank fails.
-        if (customer != null && (customerId = customer.id) != null && StringUtils.isBlank(customerId)) {
+        if (customer != null && (customerId = customer.id) != null && StringsKt.isBlank(customerId)) {
             Requirements.fail("When a CustomerConfiguration is passed to PaymentSheet, the Customer ID cannot be an empty string.");
             return;
         }
@@ -138,7 +138,7 @@ public final class CommonConfiguration implements Parcelable {
             String clientSecret = ((CustomerSessionAccess) accessType).customerSessionClientSecret;
             // Classify the customer session client secret by its prefix
             Object secretCheck;
-            if (StringUtils.isBlank(clientSecret)) {
+            if (StringsKt.isBlank(clientSecret)) {
                 secretCheck = BlankSecret.INSTANCE;
             } else if (clientSecret.startsWith("ek_")) {
                 secretCheck = EphemeralKeySecret.INSTANCE;
@@ -177,10 +177,10 @@ public final class CommonConfiguration implements Parcelable {
         }
         // The two secrets are equal at this point, so blank on either side means blank on both. A
         // blank secret falls through to the empty-string failure at the end.
-        if (StringUtils.isBlank(accessSecret)) {
+        if (StringsKt.isBlank(accessSecret)) {
             secretBlank = true;
         } else {
-            secretBlank = StringUtils.isBlank(ephemeralKeySecret);
+            secretBlank = StringsKt.isBlank(ephemeralKeySecret);
         }
         if (!secretBlank) {
             // A secret matches only if it is "ek_", then one character other than '_', then at

@@ -56,6 +56,7 @@ import gq.d_2;
 import app.state3.r_2;
 import app.state3.x_2;
 
+import kotlin.text.StringsKt;
 import sheet.k5_2;
 import sheet.q0_2;
 import sheet.s0_2;
@@ -1605,7 +1606,7 @@ public abstract class LazyItemComposables {
         String fullText = value.a.q;
         fullText.getClass();
         // Single line when the text contains no line break.
-        extracted.flags = (gn.l_2.E0(fullText, '\n', 0, 2) >= 0 ? 1 : 0) ^ 1;
+        extracted.flags = (StringsKt.indexOf(fullText, '\n', 0, false) >= 0 ? 1 : 0) ^ 1;
         return extracted;
     }
 

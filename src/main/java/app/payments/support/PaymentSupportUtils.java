@@ -93,6 +93,7 @@ import app.composable.CompositionContext;
 import app.config.ConfigurationSource;
 import app.config.SetupSourceValue;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import payment.config.CommonConfiguration;
 import app.confirm.ResultWithContext;
 import app.confirm.TransformOutput;
@@ -261,7 +262,6 @@ import app.state.PgState;
 import app.state.ScreenViewModel;
 import app.storage.SecureStore;
 import app.strings.PatternMatcher;
-import app.strings.StringUtils;
 import app.state.SwitchFunction;
 import app.text.ParagraphSpan;
 import app.text.SpanStyle;
@@ -1713,7 +1713,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
             // blank.
             if (hasEmailPrefill) {
                 String email = checkoutModel.account.email;
-                if (email == null || StringUtils.isBlank(email)) {
+                if (email == null || StringsKt.isBlank(email)) {
                     requestEmailFocus = 1;
                 }
                 else {

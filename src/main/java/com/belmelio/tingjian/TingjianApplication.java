@@ -8,7 +8,6 @@ import android.os.Debug;
 
 import kotlin.ResultKt;
 import kotlin.text.Charsets;
-import text.StringUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -19,6 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.diagnostics.CrashHandler;
 
+import kotlin.text.StringsKt;
 import result.Result;
 
 
@@ -42,7 +42,7 @@ public final class TingjianApplication extends Application {
         pw.flush();
         String stackTrace = sw.toString();
         // Capped at 48000 characters to bound the report size.
-        stackTrace = StringUtils.truncate(stackTrace, 48000);
+        stackTrace = StringsKt.take(stackTrace, 48000);
 
         // getPss() is in KB, for example 153600 KB becomes 150 MB. A negative result is clamped to
         // 0.

@@ -47,8 +47,8 @@ class PaymentActionLambda private constructor(
                     Float.MAX_VALUE,
                     w.d_2.q(0, 0, null, 7)
                 )
-                // The callback runs only after the y.i0_2.c call, and only when H0 holds for the
-                // follow-up text.
+                // The callback runs only after the y.i0_2.c call, and only when the follow-up text
+                // is blank.
                 if ((target as CheckoutHost).followUpController.text.isBlank()) {
                     (callback as e1.m_2).a()
                 }

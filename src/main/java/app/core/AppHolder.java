@@ -169,7 +169,7 @@ public final class AppHolder implements l8.a_2, q5.p_2, o2_2, yd.a_2, u3.e_2, o3
     }
 
     /**
-     * The H0 check runs first, so input it matches never reaches the length rule. The length
+     * The blank check runs first, so blank input never reaches the length rule. The length
      * counts raw characters, so "12-34-56" passes at 8 characters.
      */
     @Override

@@ -324,7 +324,7 @@ public final class MethodDispatcher implements bm.l_2 {
                         if (hour != null && minute != null) {
                             int hourValue = hour;
                             // Only hour 0–23 and minute 0–59 are accepted. Both texts must be
-                            // non-null and pass the H0 check, and no permission request may
+                            // non-null and not blank, and no permission request may
                             // already be pending. Any failure returns FALSE.
                             if (hourValue >= 0 && hourValue < 24) {
                                 int minuteValue = minute;

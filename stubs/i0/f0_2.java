@@ -1,10 +1,10 @@
 // Stand-in for outside library code: only what the project's code calls, in its plainest form.
 package i0;
 
-import im.h;
+import kotlin.Pair;
 
 public class f0_2 {
-    public h a() {
+    public Pair a() {
         return null;
     }
 }

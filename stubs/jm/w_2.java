@@ -1,14 +1,11 @@
-// Stand-in for Kotlin stdlib helpers that the code reaches under one merged name: maps built from
-// im.h pairs (kotlin.collections.MapsKt), rounding (kotlin.math.MathKt), clamping
+// Stand-in for Kotlin stdlib helpers that the code reaches under one merged name: map capacity and
+// map sums (kotlin.collections.MapsKt), rounding (kotlin.math.MathKt), clamping
 // (kotlin.ranges.RangesKt), Compose's packed Offset and TextRange values, and some Compose,
 // navigation and payment-sheet steps that no job runs.
 package jm;
 
-import java.util.LinkedHashMap;
-import java.util.Collections;
 import java.util.Map;
 
-import im.h;
 import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
@@ -17,47 +14,14 @@ public final class w_2 {
     private w_2() {
     }
 
-    /** A one-entry map from the pair. */
-    public static <K, V> Map<K, V> V(h<? extends K, ? extends V> pair) {
-        return Collections.singletonMap(pair.q, pair.r);
-    }
-
     /** The initial capacity for a hash map that will hold expectedSize entries. */
     public static int W(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    /** A map from the pairs, in their order; a later pair with the same key wins. */
-    @SuppressWarnings("unchecked")
-    public static <K, V> Map<K, V> X(h<? extends K, ? extends V>[] pairs) {
-        if (pairs.length == 0) {
-            return (Map<K, V>) (Map) MapsKt.emptyMap();
-        }
-        return a0(pairs);
-    }
-
-    /** A LinkedHashMap from the pairs, in their order. */
-    public static <K, V> LinkedHashMap<K, V> a0(h<? extends K, ? extends V>[] pairs) {
-        LinkedHashMap<K, V> map = new LinkedHashMap<>(W(pairs.length));
-        for (h<? extends K, ? extends V> pair : pairs) {
-            map.put(pair.q, pair.r);
-        }
-        return map;
-    }
-
     /** A new map with the entries of first, then those of second (second wins on a key). */
     public static <K, V> Map<K, V> d0(Map<? extends K, ? extends V> first, Map<? extends K, ? extends V> second) {
         return MapsKt.plus(first, second);
-    }
-
-    /** A map from a list of im.h pairs, in their order. */
-    public static Map<Object, Object> r0(Iterable<?> pairs) {
-        LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
-        for (Object item : pairs) {
-            h<?, ?> pair = (h<?, ?>) item;
-            map.put(pair.q, pair.r);
-        }
-        return map;
     }
 
     public static int j0(double value) {

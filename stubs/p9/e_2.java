@@ -9,7 +9,7 @@ import app.async.d1_2;
 import app.compose.g_2;
 import el.t_2;
 import i4.c_2;
-import im.h;
+import kotlin.Pair;
 import o0.q_2;
 import org.json.JSONObject;
 
@@ -27,7 +27,7 @@ public class e_2 {
         return null;
     }
 
-    public static Bundle p(h... p0) {
+    public static Bundle p(Pair... p0) {
         return null;
     }
 

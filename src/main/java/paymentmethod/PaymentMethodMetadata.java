@@ -1,6 +1,8 @@
 package paymentmethod;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.async.BillingDetails;
 import app.async.ProductUsageAggregator;
@@ -30,10 +32,8 @@ import app.pages.PageNavigator;
 
 import app.tasks.CardBrandFilter;
 
-import im.SearchFlow;
 
 import jm.CollectionExtensions;
-import jm.NavigationHost;
 
 import lk.CustomerIdentifier;
 
@@ -344,10 +344,10 @@ public final class PaymentMethodMetadata implements Parcelable {
 				ArrayUtil.throwIndexOverflow();
 				throw null;
 			}
-			tuples.add(new SearchFlow((String) id2, Integer.valueOf(i)));
+			tuples.add(new Pair((String) id2, Integer.valueOf(i)));
 			i = next;
 		}
-		Map sortOrder = NavigationHost.toMap(tuples);
+		Map sortOrder = MapsKt.toMap(tuples);
 		return CollectionExtensions.sortedWith(mutablePaymentMethods, new SortComparator(0, (Map) sortOrder));
 	}
 

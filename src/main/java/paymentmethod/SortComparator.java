@@ -2,8 +2,8 @@ package paymentmethod;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
-import jm.NavigationHost;
 
 public final class SortComparator implements Comparator {
 
@@ -32,7 +32,7 @@ public final class SortComparator implements Comparator {
 			case 0: {
 				String key = (String) a;
 				Map map = (Map) this.delegate;
-				return NavigationHost.compareValues((Integer) map.get(key), (Integer) map.get((String) b));
+				return ComparisonsKt.compareValues((Integer) map.get(key), (Integer) map.get((String) b));
 			}
 			case 1: {
 				int compare = ((Comparator) this.delegate).compare(a, b);
@@ -46,7 +46,7 @@ public final class SortComparator implements Comparator {
 			// Any other mode wraps another SortComparator and breaks its ties by ascending id.
 			default: {
 				int compare = ((SortComparator) this.delegate).compare(a, b);
-				return compare == 0 ? NavigationHost.compareValues(Integer.valueOf(((b2.SortableNode) a).id), Integer.valueOf(((b2.SortableNode) b).id)) : compare;
+				return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((b2.SortableNode) a).id), Integer.valueOf(((b2.SortableNode) b).id)) : compare;
 			}
 		}
 	}

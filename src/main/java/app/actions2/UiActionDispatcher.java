@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 import ui.animation.i1_2;
 
@@ -323,7 +324,7 @@ public final class UiActionDispatcher implements wm.c_2 {
                 pk.d0_2 collectionViewModel = (pk.d0_2) obj2;
                 dl.a_2 countryCode = (dl.a_2) obj;
                 countryCode.getClass();
-                return e2_2.b0(new im.h(collectionViewModel.e, countryCode));
+                return e2_2.b0(new Pair(collectionViewModel.e, countryCode));
             case 24:
                 pk.f0_2 countryFilter = (pk.f0_2) obj2;
                 String str5 = (String) obj;
@@ -403,12 +404,12 @@ public final class UiActionDispatcher implements wm.c_2 {
                 y3_2 collectionState = (y3_2) obj2;
                 dl.a_2 countryCode2 = (dl.a_2) obj;
                 countryCode2.getClass();
-                return e2_2.b0(new im.h(collectionState.d, countryCode2));
+                return e2_2.b0(new Pair(collectionState.d, countryCode2));
             case 28:
                 g4_2 setupModel = (g4_2) obj2;
                 dl.a_2 countryCode3 = (dl.a_2) obj;
                 countryCode3.getClass();
-                return e2_2.b0(new im.h(setupModel.b, countryCode3));
+                return e2_2.b0(new Pair(setupModel.b, countryCode3));
             default:
                 qd.n_2 bankAccountFragment = (qd.n_2) obj2;
                 si.s_2 collectionOutcome = (si.s_2) obj;

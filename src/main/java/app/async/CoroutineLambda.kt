@@ -375,13 +375,13 @@ class CoroutineLambda(
     public override fun q(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
-            // Kind 0 builds an im.h pair from the two values and passes it to events.j.
+            // Kind 0 builds a pair from the two values and passes it to events.j.
             0 -> {
                 when (label) {
                     0 -> {
                         kotlin.a_2.b(result)
                         val events = (receiver as aj.k).h
-                        val event = im.h(firstValue as hj.b_2, secondValue as String)
+                        val event = Pair(firstValue as hj.b_2, secondValue as String)
                         label = 1
                         if (events.j(event, this) === suspended) {
                             return suspended
@@ -432,7 +432,7 @@ class CoroutineLambda(
                 val resultCode = addressResult.f()
                 val intent = Intent()
                 val extras = arrayOf(
-                    im.h(
+                    Pair(
                         "com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.extra_result",
                         bj.h(addressResult)
                     )
@@ -890,7 +890,7 @@ class CoroutineLambda(
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 // A failed lookup gives a pair whose second value is null, not a thrown error.
-                return im.h(key, lookup.getOrNull())
+                return Pair(key, lookup.getOrNull())
             }
             10 -> {
                 when (label) {
@@ -1254,9 +1254,9 @@ class CoroutineLambda(
                         kotlin.a_2.b(result)
                         // receiver holds a pair: its first value is the scope and its second is
                         // passed to the block.
-                        val pair = receiver as im.h<*, *>
-                        val scope = pair.q as j0.c2_2
-                        val value = pair.r
+                        val pair = receiver as Pair<*, *>
+                        val scope = pair.first as j0.c2_2
+                        val value = pair.second
                         val block = firstValue as wm.g_2
                         val modifier = (secondValue as ij.c_2).m as j0.q_2
                         label = 1

@@ -7,8 +7,6 @@ import ui.drawable.LoadedPageRef
 import app.payments.support.SupportConstants
 import ui.drawable.ItemEvent
 import com.stripe.android.model.StripeIntent
-import jm.Q0
-import jm.r0
 import ui.drawable.Default
 import ui.drawable.DrawableItemEvent
 import ui.drawable.Loaded
@@ -35,15 +33,15 @@ class StatusEmitter(
             0 -> upstream.j((value as CountryCode).takeIf { it.isComplete }?.value)
             1 -> {
                 // Only SaveForReuse fields count, and each value is read with String.toBoolean. If
-                // Q0 yields null, NoRequest is sent.
-                upstream.j((value as List<im.h<Any?, Any?>>).filter {
-                    it.q == AddressFieldSet.SaveForReuse
-                }.map { (it.r as CountryCode).value.toBoolean() }
-                    .map { if (it) ReuseState.RequestReuse else ReuseState.RequestNoReuse }.Q0()
+                // firstOrNull yields null, NoRequest is sent.
+                upstream.j((value as List<Pair<Any?, Any?>>).filter {
+                    it.first == AddressFieldSet.SaveForReuse
+                }.map { (it.second as CountryCode).value.toBoolean() }
+                    .map { if (it) ReuseState.RequestReuse else ReuseState.RequestNoReuse }.firstOrNull()
                     ?: ReuseState.NoRequest)
             }
 
-            2 -> upstream.j((value as List<im.h<Any?, Any?>>).r0())
+            2 -> upstream.j((value as List<Pair<Any?, Any?>>).toMap())
             // Null values are dropped rather than forwarded.
             3 -> if (value != null) upstream.j(value)
             4 -> upstream.j((value as PaymentMethodValidity).isValid())
@@ -74,7 +72,7 @@ class StatusEmitter(
                 }
             }
 
-            else -> ((value as List<im.h<Any?, Any?>>).Q0()?.r as CountryCode?)?.let {
+            else -> ((value as List<Pair<Any?, Any?>>).firstOrNull()?.second as CountryCode?)?.let {
                 if (it.isComplete) it.value else null
             }?.let { upstream.j(it) }
         }

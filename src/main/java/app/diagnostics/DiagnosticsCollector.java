@@ -25,16 +25,16 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import im.h;
 
-import jm.w_2;
 
 import device.DeviceInfo;
 
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import od.FilesKt;
@@ -111,7 +111,7 @@ public final class DiagnosticsCollector {
         Runtime runtime = Runtime.getRuntime();
         // javaHeapMB is always used heap. memoryMB equals it only when PSS was unavailable. Every
         // value is clamped to at least 0.
-        return w_2.X(new h[]{new h("memoryMB", Integer.valueOf(getMemoryMB())), new h("javaHeapMB", Integer.valueOf(Math.max(0, (int) ((runtime.totalMemory() - runtime.freeMemory()) / 1048576)))), new h("nativeHeapMB", Integer.valueOf(Math.max(0, (int) (Debug.getNativeHeapAllocatedSize() / 1048576)))), new h("freeDiskMB", Integer.valueOf(getFreeDiskMB()))});
+        return MapsKt.mapOf(new Pair[]{new Pair("memoryMB", Integer.valueOf(getMemoryMB())), new Pair("javaHeapMB", Integer.valueOf(Math.max(0, (int) ((runtime.totalMemory() - runtime.freeMemory()) / 1048576)))), new Pair("nativeHeapMB", Integer.valueOf(Math.max(0, (int) (Debug.getNativeHeapAllocatedSize() / 1048576)))), new Pair("freeDiskMB", Integer.valueOf(getFreeDiskMB()))});
     }
 
     /**
@@ -151,7 +151,7 @@ public final class DiagnosticsCollector {
                             // A JSON parse failure drops only this file. The rest are still
                             // processed.
                             JSONObject jSONObject = new JSONObject(text);
-                            reports.add(w_2.X(new h[]{new h("id", jSONObject.optString("id", "")), new h("occurredAtMs", Long.valueOf(jSONObject.optLong("occurredAtMs", System.currentTimeMillis()))), new h("hangDurationMs", Integer.valueOf(jSONObject.optInt("hangDurationMs", 0))), new h("memoryMB", Integer.valueOf(jSONObject.optInt("memoryMB", 0))), new h("stackTrace", jSONObject.optString("stackTrace", ""))}));
+                            reports.add(MapsKt.mapOf(new Pair[]{new Pair("id", jSONObject.optString("id", "")), new Pair("occurredAtMs", Long.valueOf(jSONObject.optLong("occurredAtMs", System.currentTimeMillis()))), new Pair("hangDurationMs", Integer.valueOf(jSONObject.optInt("hangDurationMs", 0))), new Pair("memoryMB", Integer.valueOf(jSONObject.optInt("memoryMB", 0))), new Pair("stackTrace", jSONObject.optString("stackTrace", ""))}));
                         } catch (Throwable th3) {
                         }
                     }
@@ -204,7 +204,7 @@ public final class DiagnosticsCollector {
         // buildNumber uses getLongVersionCode from API 28 and versionCode before it.
         // systemBootTimeSec is wall clock minus uptime, e.g. 1,700,000,000,000 ms minus 3,600,000
         // ms gives 1,699,996,400. Flag bit 2 is FLAG_DEBUGGABLE.
-        return w_2.X(new h[]{new h("platform", "android"), new h("appVersion", versionName), new h("buildNumber", packageInfo == null ? "" : Build.VERSION.SDK_INT >= 28 ? String.valueOf(packageInfo.getLongVersionCode()) : String.valueOf(packageInfo.versionCode)), new h("osVersion", Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")"), new h("deviceModel", DeviceInfo.getModel()), new h("locale", Locale.getDefault().toLanguageTag()), new h("totalRamMB", Integer.valueOf(totalRamMB)), new h("lowMemoryDevice", Boolean.valueOf(lowMemory)), new h("memoryMB", Integer.valueOf(getMemoryMB())), new h("freeDiskMB", Integer.valueOf(getFreeDiskMB())), new h("debuggerAttached", Boolean.valueOf(Debug.isDebuggerConnected() || Debug.waitingForDebugger())), new h("systemBootTimeSec", Long.valueOf((System.currentTimeMillis() - SystemClock.elapsedRealtime()) / 1000)), new h("supportedAbis", abis.toString()), new h("isDebuggable", Boolean.valueOf((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0))});
+        return MapsKt.mapOf(new Pair[]{new Pair("platform", "android"), new Pair("appVersion", versionName), new Pair("buildNumber", packageInfo == null ? "" : Build.VERSION.SDK_INT >= 28 ? String.valueOf(packageInfo.getLongVersionCode()) : String.valueOf(packageInfo.versionCode)), new Pair("osVersion", Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")"), new Pair("deviceModel", DeviceInfo.getModel()), new Pair("locale", Locale.getDefault().toLanguageTag()), new Pair("totalRamMB", Integer.valueOf(totalRamMB)), new Pair("lowMemoryDevice", Boolean.valueOf(lowMemory)), new Pair("memoryMB", Integer.valueOf(getMemoryMB())), new Pair("freeDiskMB", Integer.valueOf(getFreeDiskMB())), new Pair("debuggerAttached", Boolean.valueOf(Debug.isDebuggerConnected() || Debug.waitingForDebugger())), new Pair("systemBootTimeSec", Long.valueOf((System.currentTimeMillis() - SystemClock.elapsedRealtime()) / 1000)), new Pair("supportedAbis", abis.toString()), new Pair("isDebuggable", Boolean.valueOf((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0))});
     }
 
     /**
@@ -215,13 +215,13 @@ public final class DiagnosticsCollector {
         int sdkInt = Build.VERSION.SDK_INT;
         EmptyList emptyList = EmptyList.INSTANCE;
         if (sdkInt < 30) {
-            return w_2.X(new h[]{new h("newestTimestampMs", Long.valueOf(sinceMs)), new h("events", emptyList)});
+            return MapsKt.mapOf(new Pair[]{new Pair("newestTimestampMs", Long.valueOf(sinceMs)), new Pair("events", emptyList)});
         }
         Context context = this.appContext;
         Object systemService = context.getSystemService("activity");
         ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
         if (activityManager == null) {
-            return w_2.X(new h[]{new h("newestTimestampMs", Long.valueOf(sinceMs)), new h("events", emptyList)});
+            return MapsKt.mapOf(new Pair[]{new Pair("newestTimestampMs", Long.valueOf(sinceMs)), new Pair("events", emptyList)});
         }
         List exitInfos = e_2.m(activityManager, context.getPackageName());
         int myPid = Process.myPid();
@@ -248,25 +248,25 @@ public final class DiagnosticsCollector {
             boolean foreground = applicationExitInfo.getImportance() <= 200;
             int reason = applicationExitInfo.getReason();
             // Reason codes: 3 low memory, 4 crash, 5 native crash, 6 ANR, 9 excessive resource usage.
-            h kindAndReason;
+            Pair kindAndReason;
             // Low-memory and excessive-resource exits count only when foreground. Crashes and ANRs
             // count regardless.
             if (reason == 3) {
-                kindAndReason = foreground ? new h("oom", "LOW_MEMORY") : null;
+                kindAndReason = foreground ? new Pair("oom", "LOW_MEMORY") : null;
             } else if (reason == 4) {
-                kindAndReason = new h("crash", "CRASH");
+                kindAndReason = new Pair("crash", "CRASH");
             } else if (reason == 5) {
-                kindAndReason = new h("crash", "CRASH_NATIVE");
+                kindAndReason = new Pair("crash", "CRASH_NATIVE");
             } else if (reason == 6) {
-                kindAndReason = new h("hang", "ANR");
+                kindAndReason = new Pair("hang", "ANR");
             } else if (reason == 9 && foreground) {
-                kindAndReason = new h("oom", "EXCESSIVE_RESOURCE_USAGE");
+                kindAndReason = new Pair("oom", "EXCESSIVE_RESOURCE_USAGE");
             } else {
                 kindAndReason = null;
             }
             if (kindAndReason != null) {
-                String kind = (String) kindAndReason.q;
-                String reasonName = (String) kindAndReason.r;
+                String kind = (String) kindAndReason.getFirst();
+                String reasonName = (String) kindAndReason.getSecond();
                 String trace = "";
                 if (Build.VERSION.SDK_INT >= 30) {
                     Object traceResult;
@@ -307,14 +307,14 @@ public final class DiagnosticsCollector {
                     trace = (String) traceResult;
                 }
                 // PSS and RSS are in KB, so 204,800 becomes 200 MB. A null description becomes "".
-                events.add(w_2.X(new h[]{new h("kind", kind), new h("reason", reasonName), new h("timestampMs", Long.valueOf(applicationExitInfo.getTimestamp())), new h("status", Integer.valueOf(applicationExitInfo.getStatus())), new h("importance", Integer.valueOf(applicationExitInfo.getImportance())), new h("foreground", Boolean.valueOf(foreground)), new h("pssMB", Integer.valueOf(Math.max(0, (int) (applicationExitInfo.getPss() / 1024)))), new h("rssMB", Integer.valueOf(Math.max(0, (int) (applicationExitInfo.getRss() / 1024)))), new h("description", applicationExitInfo.getDescription() != null ? applicationExitInfo.getDescription() : ""), new h("trace", trace)}));
+                events.add(MapsKt.mapOf(new Pair[]{new Pair("kind", kind), new Pair("reason", reasonName), new Pair("timestampMs", Long.valueOf(applicationExitInfo.getTimestamp())), new Pair("status", Integer.valueOf(applicationExitInfo.getStatus())), new Pair("importance", Integer.valueOf(applicationExitInfo.getImportance())), new Pair("foreground", Boolean.valueOf(foreground)), new Pair("pssMB", Integer.valueOf(Math.max(0, (int) (applicationExitInfo.getPss() / 1024)))), new Pair("rssMB", Integer.valueOf(Math.max(0, (int) (applicationExitInfo.getRss() / 1024)))), new Pair("description", applicationExitInfo.getDescription() != null ? applicationExitInfo.getDescription() : ""), new Pair("trace", trace)}));
             }
         }
         // The order comes from TimestampComparator(4).
         if (events.size() > 1) {
             CollectionsKt.sortWith(events, new TimestampComparator(4));
         }
-        return w_2.X(new h[]{new h("newestTimestampMs", Long.valueOf(newestTimestamp)), new h("events", events)});
+        return MapsKt.mapOf(new Pair[]{new Pair("newestTimestampMs", Long.valueOf(newestTimestamp)), new Pair("events", events)});
     }
 
     /**
@@ -340,7 +340,7 @@ public final class DiagnosticsCollector {
         }
         if (text != null && !StringsKt.isBlank(text)) {
             JSONObject jSONObject = new JSONObject(text);
-            return w_2.X(new h[]{new h("occurredAtMs", Long.valueOf(jSONObject.optLong("occurredAtMs", System.currentTimeMillis()))), new h("threadName", jSONObject.optString("threadName", "")), new h("exceptionClass", jSONObject.optString("exceptionClass", "")), new h("message", jSONObject.optString("message", "")), new h("stackTrace", jSONObject.optString("stackTrace", "")), new h("memoryMB", Integer.valueOf(jSONObject.optInt("memoryMB", 0))), new h("totalRamMB", Integer.valueOf(jSONObject.optInt("totalRamMB", 0))), new h("osVersion", jSONObject.optString("osVersion", "")), new h("deviceModel", jSONObject.optString("deviceModel", ""))});
+            return MapsKt.mapOf(new Pair[]{new Pair("occurredAtMs", Long.valueOf(jSONObject.optLong("occurredAtMs", System.currentTimeMillis()))), new Pair("threadName", jSONObject.optString("threadName", "")), new Pair("exceptionClass", jSONObject.optString("exceptionClass", "")), new Pair("message", jSONObject.optString("message", "")), new Pair("stackTrace", jSONObject.optString("stackTrace", "")), new Pair("memoryMB", Integer.valueOf(jSONObject.optInt("memoryMB", 0))), new Pair("totalRamMB", Integer.valueOf(jSONObject.optInt("totalRamMB", 0))), new Pair("osVersion", jSONObject.optString("osVersion", "")), new Pair("deviceModel", jSONObject.optString("deviceModel", ""))});
         }
         return null;
     }

@@ -4,12 +4,12 @@ import java.util.Map;
 
 import am.l_2;
 
-import im.h;
 
-import jm.w_2;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import result.Result;
 
 import o5.u_2;
@@ -54,7 +54,7 @@ public final class FetchEventsTask implements Runnable {
                 }
                 // On failure report no events and keep the caller's timestamp.
                 if (Result.exceptionOrNull_impl(result) != null) {
-                    result = w_2.X(new h[]{new h("newestTimestampMs", Long.valueOf(time)), new h("events", EmptyList.INSTANCE)});
+                    result = MapsKt.mapOf(new Pair[]{new Pair("newestTimestampMs", Long.valueOf(time)), new Pair("events", EmptyList.INSTANCE)});
                 }
                 // The cast holds on both paths because success and fallback each yield a map. The
                 // callback runs on the main looper.

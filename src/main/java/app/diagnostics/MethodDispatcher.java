@@ -1,5 +1,7 @@
 package app.diagnostics;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -22,7 +24,6 @@ import app.dispatch2.DispatchHolder;
 import java.io.File;
 import java.io.IOException;
 
-import jm.w_2;
 
 import kotlin.text.StringsKt;
 import reminders.NotificationPermissionManager;
@@ -504,19 +505,19 @@ public final class MethodDispatcher implements bm.l_2 {
                             } else {
                                 longVersionCode = packageInfo.versionCode;
                             }
-                            im.h[] pairs = new im.h[5];
-                            pairs[0] = new im.h("packageName", activity.getPackageName());
+                            Pair[] pairs = new Pair[5];
+                            pairs[0] = new Pair("packageName", activity.getPackageName());
                             String versionName = packageInfo.versionName;
-                            pairs[1] = new im.h("versionName", versionName != null ? versionName : "");
-                            pairs[2] = new im.h("versionCode", longVersionCode);
+                            pairs[1] = new Pair("versionName", versionName != null ? versionName : "");
+                            pairs[2] = new Pair("versionCode", longVersionCode);
                             File updatesDir = new File(context.getCacheDir(), "updates");
                             // Created here too so that the reported updatesDir is the same
                             // canonical path installApk checks against.
                             updatesDir.mkdirs();
                             File canonicalUpdatesDir = updatesDir.getCanonicalFile();
-                            pairs[3] = new im.h("updatesDir", canonicalUpdatesDir.getPath());
-                            pairs[4] = new im.h("canInstallPackages", installPermissionChecker.canInstallApps());
-                            result.d(w_2.X(pairs));
+                            pairs[3] = new Pair("updatesDir", canonicalUpdatesDir.getPath());
+                            pairs[4] = new Pair("canInstallPackages", installPermissionChecker.canInstallApps());
+                            result.d(MapsKt.mapOf(pairs));
                             return;
                         } catch (Exception e) {
                             result.f("package_info", "无法读取已安装版本信息", null);

@@ -1,7 +1,9 @@
 package app.handlers;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import aead.CtrHmacKey;
 import aead.CtrHmacParameters;
@@ -265,7 +267,6 @@ import tracing.TraceSettings;
 import transactions.ErrorRequestExecutor;
 import transactions.RequestDispatcher;
 
-import tuples.KeyValue;
 
 import unnamed.StringJoins;
 import unnamed.ThrowHelper;
@@ -1623,13 +1624,13 @@ public final class MultiTypeHandler implements StorageCallback, DataCipher, Sour
                      builder.append(", " + info.getAddress());
                   }
 
-                  KeyValue[] pairs = new KeyValue[2];
+                  Pair[] pairs = new Pair[2];
                   StringBuilder closed = builder.append(")");
                   String id = String.valueOf(info.getId());
-                  pairs[0] = new KeyValue("id", id);
+                  pairs[0] = new Pair("id", id);
                   String label = closed.toString();
-                  pairs[1] = new KeyValue("label", label);
-                  entries.add(CollectionFns.mapOf(pairs));
+                  pairs[1] = new Pair("label", label);
+                  entries.add(MapsKt.mapOf(pairs));
                }
 
                reply.success(entries);

@@ -1,5 +1,6 @@
 package app.lambda;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -24,7 +25,6 @@ import app.bridge.BridgeMap;
 import app.checkout.NetworkingSignupViewModel;
 import app.checkout.SignupState;
 import app.checkout.Trigger;
-import app.collections.Maps;
 import app.common.CommonUtils;
 import app.consent.ConsentState;
 import app.consent.ConsentTrigger;
@@ -93,7 +93,6 @@ import app.tracking.EventTracker;
 import app.tracking.PaneEvents;
 import app.tracking.PaneNames;
 import app.tracking.TrackedEvent;
-import app.tuples.KeyValuePair;
 import app.util.ImageUtils;
 import app.util.InsetsController;
 import app.util.MapUtils;
@@ -533,14 +532,14 @@ public final class SuspendTaskRunner extends ResultSink implements Action2 {
                 // item is still null here, so a missing referrer pane is recorded as a null
                 // referrer_pane value.
                 Object referrerValue = referrerPane != null ? referrerPane.getValue() : item;
-                KeyValuePair[] pairs = new KeyValuePair[2];
-                pairs[0] = new KeyValuePair("referrer_pane", referrerValue);
+                Pair[] pairs = new Pair[2];
+                pairs[0] = new Pair("referrer_pane", referrerValue);
                 PaneEvents.COMPANION.getClass();
                 String paneName = PaneNames.analyticsName(pane);
-                pairs[1] = new KeyValuePair("pane", paneName);
+                pairs[1] = new Pair("pane", paneName);
                 // Two entries, referrer_pane then pane. For example, with no referrer:
                 // referrer_pane is null and pane is the analytics name of the pane.
-                FrozenMap params = MapUtils.freeze(Maps.of(pairs));
+                FrozenMap params = MapUtils.freeze(MapsKt.mapOf(pairs));
                 tracker.track(new TrackedEvent("pane.launched", params, true));
                 return Unit.INSTANCE;
             }

@@ -394,7 +394,7 @@ public final class SwitchLambda extends xm.l_2 implements wm.a_2 {
                     return Boolean.TRUE;
                 }
                 case 12:
-                    return jm.w_2.V(((f0_2) captured).a());
+                    return MapsKt.mapOf(((f0_2) captured).a());
                 case 13:
                     return j0.n1_2.a((j0.n1_2) captured).D(j0.m1_2.b);
                 case 14: {

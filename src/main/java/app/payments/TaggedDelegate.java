@@ -1,6 +1,8 @@
 package app.payments;
 
+import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.async.n1_2;
 import app.async.o1_2;
@@ -490,20 +492,20 @@ public class TaggedDelegate implements jl.g_2, bm.e_2, q_2, j1_2, l_2, h, i_2, q
       v4_2 params = widget.getParams();
       // A widget with no params yet emits nothing.
       if (params != null) {
-         im.h[] entries = new im.h[4];
+         Pair[] entries = new Pair[4];
          // Both keys must be present in params.e(), since their maps are read without a null
          // check.
          Map billingDetails = (HashMap)((LinkedHashMap)params.e()).get("billing_details");
          Map becsDebit = (HashMap)((LinkedHashMap)params.e()).get("au_becs_debit");
          String accountNumber = (String)becsDebit.get("account_number");
-         entries[0] = new im.h("accountNumber", accountNumber);
+         entries[0] = new Pair("accountNumber", accountNumber);
          String bsbNumber = (String)becsDebit.get("bsb_number");
-         entries[1] = new im.h("bsbNumber", bsbNumber);
+         entries[1] = new Pair("bsbNumber", bsbNumber);
          String name = (String)billingDetails.get("name");
-         entries[2] = new im.h("name", name);
+         entries[2] = new Pair("name", name);
          String email = (String)billingDetails.get("email");
-         entries[3] = new im.h("email", email);
-         LinkedHashMap eventData = w_2.a0(entries);
+         entries[3] = new Pair("email", email);
+         LinkedHashMap eventData = MapsKt.linkedMapOf(entries);
          v8.c_2 context = view.q;
          view.getId();
          TaggedDelegate emitter = (TaggedDelegate)new ql.b0_2(context.b, 26).s_3;
@@ -519,10 +521,10 @@ public class TaggedDelegate implements jl.g_2, bm.e_2, q_2, j1_2, l_2, h, i_2, q
     */
    @Override
    public void k(Object value) {
-      im.h[] extras = new im.h[1];
+      Pair[] extras = new Pair[1];
       wi.k args = (wi.k)value;
       jl.a_2 launcher = (jl.a_2)this.target;
-      extras[0] = new im.h("extra_args", args);
+      extras[0] = new Pair("extra_args", args);
       Bundle bundle = p9.e_2.p(extras);
       List defaults = u0_2.l;
       launcher.a(Stripe3ds2TransactionActivity.class, bundle, od.e_2.F(args.s));

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.MapsKt;
 
 /**
  * Reads the current value of each element of the source list when b() is called. The operation
@@ -42,9 +43,9 @@ public final class ValueListSupplier implements wm.a_2 {
                     Object valueStr2 = iterator2.next();
                     values.add(((mn.p0_2) valueStr2).getValue());
                 }
-                // Operations 0 and 1 add the jm.w_2.r0 step that 2, 3, 6, 7, 8, 11 and 13 leave
+                // Operations 0 and 1 add the MapsKt.toMap step that 2, 3, 6, 7, 8, 11 and 13 leave
                 // out. Keep the two groups apart.
-                return jm.w_2.r0(jm.l_2.E0(jm.k.j1(values)));
+                return MapsKt.toMap(jm.l_2.E0(jm.k.j1(values)));
             }
             case 1: {
                 ArrayList al = (ArrayList)this.source;
@@ -55,7 +56,7 @@ public final class ValueListSupplier implements wm.a_2 {
                     Object obj = iterator2.next();
                     values.add(((mn.p0_2) obj).getValue());
                 }
-                return jm.w_2.r0(jm.l_2.E0(jm.k.j1(values)));
+                return MapsKt.toMap(jm.l_2.E0(jm.k.j1(values)));
             }
             case 2: {
                 ArrayList api2 = (ArrayList)this.source;

@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import app.async.e1_2;
 import app.async.i_2;
@@ -17,7 +18,6 @@ import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.CardNumberEditText;
 
 
-import im.h;
 
 import java.text.Collator;
 import java.util.AbstractMap;
@@ -121,7 +121,7 @@ public final class SwitchFunction implements e_2 {
                 int idx = ((Integer) second).intValue();
                 // A negative index means no character was found from idx on, reported as null.
                 int index = StringsKt.indexOfAny(chartSequence, chars, idx, false);
-                return index >= 0 ? new h(Integer.valueOf(index), 1) : null;
+                return index >= 0 ? new Pair(Integer.valueOf(index), 1) : null;
             }
             case 7: {
                 r_2 widget = (r_2) this.target;
@@ -318,7 +318,7 @@ public final class SwitchFunction implements e_2 {
                 f0_2 spec = (f0_2) this.target;
                 boolean flag2 = (Boolean) first;
                 String value = (String) second;
-                return e2_2.b0(new h(spec.a, new dl.a_2(value, flag2)));
+                return e2_2.b0(new Pair(spec.a, new dl.a_2(value, flag2)));
             }
 
             case 25: {

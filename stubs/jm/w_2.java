@@ -1,51 +1,10 @@
-// Stand-in for Kotlin stdlib helpers that the code reaches under one merged name: map capacity and
-// map sums (kotlin.collections.MapsKt), rounding (kotlin.math.MathKt), clamping
-// (kotlin.ranges.RangesKt), Compose's packed Offset and TextRange values, and some Compose,
-// navigation and payment-sheet steps that no job runs.
+// Stand-in for helpers that the code reaches under one merged name: Kotlin's until range, Compose's
+// packed Offset and TextRange values, and some Compose, navigation and payment-sheet steps that no
+// job runs.
 package jm;
-
-import java.util.Map;
-
-import kotlin.collections.MapsKt;
-import kotlin.math.MathKt;
-import kotlin.ranges.RangesKt;
 
 public final class w_2 {
     private w_2() {
-    }
-
-    /** The initial capacity for a hash map that will hold expectedSize entries. */
-    public static int W(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
-    /** A new map with the entries of first, then those of second (second wins on a key). */
-    public static <K, V> Map<K, V> d0(Map<? extends K, ? extends V> first, Map<? extends K, ? extends V> second) {
-        return MapsKt.plus(first, second);
-    }
-
-    public static int j0(double value) {
-        return MathKt.roundToInt(value);
-    }
-
-    public static int k0(float value) {
-        return MathKt.roundToInt(value);
-    }
-
-    public static long l0(double value) {
-        return MathKt.roundToLong(value);
-    }
-
-    public static float s(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static int t(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static long u(long value, long min, long max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 
     /** The range from start up to, not including, end. */

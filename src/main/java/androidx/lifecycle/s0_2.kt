@@ -414,7 +414,7 @@ class s0_2 : om.i_2, wm.e_2 {
                         val expand = Collections.singletonMap("expand", e2_2.b0("payment_method"))
                         val api = repository.d
                         val options = repository.a(null)
-                        val query = jm.w_2.d0(expand, params)
+                        val query = expand + params
                         v = 1
                         val fetched = api.f(
                             x as String, y_3 as String, z as String, null,

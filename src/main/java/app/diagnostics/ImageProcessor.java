@@ -21,9 +21,9 @@ import java.io.InputStream;
 
 import am.l_2;
 
-import jm.w_2;
 
 import kotlin.ResultKt;
+import kotlin.math.MathKt;
 import result.Result;
 
 /**
@@ -212,8 +212,8 @@ public final class ImageProcessor
     public static byte[] encodeFeedbackImage(Bitmap bitmap) throws IOException
     {
         double scale = Math.min(1.0d, 2000.0d / ((double) Math.max(bitmap.getWidth(), bitmap.getHeight())));
-        int resizedWidth = Math.max(1, w_2.j0(((double) bitmap.getWidth()) * scale));
-        int resizedHeight = Math.max(1, w_2.j0(((double) bitmap.getHeight()) * scale));
+        int resizedWidth = Math.max(1, MathKt.roundToInt(((double) bitmap.getWidth()) * scale));
+        int resizedHeight = Math.max(1, MathKt.roundToInt(((double) bitmap.getHeight()) * scale));
         Bitmap resized = Bitmap.createBitmap(resizedWidth, resizedHeight, Bitmap.Config.ARGB_8888);
         try {
             Canvas canvas = new Canvas(resized);

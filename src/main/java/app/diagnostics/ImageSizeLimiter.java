@@ -3,7 +3,7 @@ package app.diagnostics;
 import android.graphics.ImageDecoder;
 
 import app.handlers.DecoderHelpers;
-import jm.w_2;
+import kotlin.math.MathKt;
 
 /**
  * maxDimension acts as a selector: 0 caps the long edge at 1024 px, any other value caps it at
@@ -31,8 +31,8 @@ public final class ImageSizeLimiter implements ImageDecoder.OnHeaderDecodedListe
                 // least 1 px.
                 double scale = Math.min(1.0d, 1024.0d / ((double) Math.max(w, h)));
                 DecoderHelpers.configure(decoder);
-                decoder.setTargetSize(Math.max(1, w_2.j0(((double) w) * scale)),
-                        Math.max(1, w_2.j0(((double) h) * scale)));
+                decoder.setTargetSize(Math.max(1, MathKt.roundToInt(((double) w) * scale)),
+                        Math.max(1, MathKt.roundToInt(((double) h) * scale)));
                 return;
             default:
                 decoder = imageDecoder;
@@ -40,8 +40,8 @@ public final class ImageSizeLimiter implements ImageDecoder.OnHeaderDecodedListe
                 h = imageInfo.getSize().getHeight();
                 scale = Math.min(1.0d, 2000.0d / ((double) Math.max(w, h)));
                 DecoderHelpers.configure(decoder);
-                decoder.setTargetSize(Math.max(1, w_2.j0(((double) w) * scale)),
-                        Math.max(1, w_2.j0(((double) h) * scale)));
+                decoder.setTargetSize(Math.max(1, MathKt.roundToInt(((double) w) * scale)),
+                        Math.max(1, MathKt.roundToInt(((double) h) * scale)));
                 return;
         }
     }

@@ -304,7 +304,7 @@ public final class ResultProcessor implements wm.e_2 {
                     } else {
                         Map map = fieldGroup.values;
                         // Insertion order keeps the rebuilt map in the same key order as values.
-                        LinkedHashMap linkedHashMap = new LinkedHashMap(jm.w_2.W(map.size()));
+                        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             Object key = entry.getKey();
                             Object key2 = entry.getKey();

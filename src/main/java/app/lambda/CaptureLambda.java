@@ -21,6 +21,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
+import kotlin.ranges.RangesKt;
 import o0.c2_2;
 import o0.w0_2;
 
@@ -114,7 +115,7 @@ public final class CaptureLambda extends xm.l_2 implements wm.c_2 {
                 f0_2 drawScope = (f0_2) input;
                 drawScope.b();
                 // The fraction is clamped to [0, 1]. At 0 nothing is drawn.
-                float fraction = jm.w_2.s(((Number) ((w.c_2) stateAValue).d()).floatValue(), 0.0F, 1.0F);
+                float fraction = RangesKt.coerceIn(((Number) ((w.c_2) stateAValue).d()).floatValue(), 0.0F, 1.0F);
                 if (fraction != 0.0F) {
                     j2.q_2 measurer = (j2.q_2) stateBValue;
                     long offsetBits = ((j2.v_2) stateCValue).b;

@@ -16,6 +16,7 @@ import app.flow.o1_2;
 import i0.e0_2;
 import i0.g0_2;
 
+import kotlin.ranges.RangesKt;
 import sheet.u2_2;
 
 import java.util.HashMap;
@@ -176,7 +177,7 @@ public final class SwitchingCallback extends xm.l_2 implements wm.a_2 {
                         if (latestState != null && (latestText = (d2.e_2) latestState.a.b) != null) {
                            // The offset is mapped through manager.b and clamped to the text, so an
                            // offset past the end lands on the last position.
-                           int transformedOffset = jm.w_2.t(manager.b.e(offset), 0, latestText.q.length());
+                           int transformedOffset = RangesKt.coerceIn(manager.b.e(offset), 0, latestText.q.length());
                            float pointerX = f1.c_2.d(layoutResult.d(position));
                            d2.w_2 layout = layoutResult.a;
                            int line = layout.g(transformedOffset);
@@ -184,7 +185,7 @@ public final class SwitchingCallback extends xm.l_2 implements wm.a_2 {
                            float lineRight = layout.j(line);
                            // min and max are used because the line's left edge can lie to the
                            // right of its right edge.
-                           float clampedX = jm.w_2.s(pointerX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                           float clampedX = RangesKt.coerceIn(pointerX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                            // hide the magnifier once the pointer is too far away from the line
                            if (Math.abs(pointerX - clampedX) > (int) (magnifierSize >> 32) / 2) {
                               center = f1.c_2.d;

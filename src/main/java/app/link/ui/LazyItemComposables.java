@@ -56,6 +56,8 @@ import gq.d_2;
 import app.state3.r_2;
 import app.state3.x_2;
 
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import sheet.k5_2;
 import sheet.q0_2;
@@ -87,7 +89,6 @@ import jg.i3_2;
 import ui.animation.i1_2;
 
 import jm.k;
-import jm.w_2;
 
 import k1.f_2;
 import k1.i0_2;
@@ -150,7 +151,7 @@ public abstract class LazyItemComposables {
         // treats as infinite.
         if (first != 4611686018427387903L && first != -4611686018427387903L) {
             if (second != 4611686018427387903L && second != -4611686018427387903L) {
-                return w_2.u(first + second, -4611686018427387903L, 4611686018427387903L);
+                return RangesKt.coerceIn(first + second, -4611686018427387903L, 4611686018427387903L);
             }
             // Finite first, infinite second: the infinite operand wins whatever the first value
             // is.
@@ -362,7 +363,7 @@ public abstract class LazyItemComposables {
         }
         // Larger magnitudes are clamped to plus or minus 4611686018427387903 and stored in
         // millisecond form.
-        return durationOfMillis(w_2.u(millis, -4611686018427387903L, 4611686018427387903L));
+        return durationOfMillis(RangesKt.coerceIn(millis, -4611686018427387903L, 4611686018427387903L));
     }
 
     public static final long durationOfNanos(long nanos) {
@@ -950,7 +951,7 @@ public abstract class LazyItemComposables {
                                     long signValue = sign;
                                     // fraction counts units of 1e-15 seconds: ".5" gives 1e9 *
                                     // 500000 + 0 = 5e14. The switch chooses a scale by
-                                    // unit.ordinal(), w_2.l0 rounds the scaled value, and the
+                                    // unit.ordinal(), MathKt.roundToLong rounds the scaled value, and the
                                     // result is multiplied by the component's sign.
                                     double fraction = (long) 1000000000 * micros + nanos;
                                     long rounded;
@@ -958,31 +959,31 @@ public abstract class LazyItemComposables {
                                     switch (unit.ordinal()) {
                                         case 0:
                                             factor = 1e-15;
-                                            rounded = w_2.l0(fraction * factor);
+                                            rounded = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 1:
                                             factor = 1e-12;
-                                            rounded = w_2.l0(fraction * factor);
+                                            rounded = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 2:
                                             factor = 1e-09;
-                                            rounded = w_2.l0(fraction * factor);
+                                            rounded = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 3:
                                             factor = 1e-06;
-                                            rounded = w_2.l0(fraction * factor);
+                                            rounded = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 4:
                                             factor = 6e-05;
-                                            rounded = w_2.l0(fraction * factor);
+                                            rounded = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 5:
                                             factor = 0.0036;
-                                            rounded = w_2.l0(fraction * factor);
+                                            rounded = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 6:
                                             factor = 0.0864;
-                                            rounded = w_2.l0(fraction * factor);
+                                            rounded = MathKt.roundToLong(fraction * factor);
                                             break;
                                         default:
                                             g1.t_2.n("Unknown unit: ", unit);
@@ -1485,17 +1486,17 @@ public abstract class LazyItemComposables {
     public static final long secondsToDuration(double seconds) {
         hn.c_2 nanosUnit = hn.c_2.NANOSECONDS;
         hn.c_2 secondsUnit = hn.c_2.SECONDS;
-        // The value is converted to nanoseconds first and rounded by w_2.l0. For example, 1.5 s
+        // The value is converted to nanoseconds first and rounded by MathKt.roundToLong. For example, 1.5 s
         // gives 1500000000 ns, encoded as 3000000000.
         double nanos = o1.c_2.q(seconds, secondsUnit, nanosUnit);
         if (!Double.isNaN(nanos)) {
-            long rounded = w_2.l0(nanos);
+            long rounded = MathKt.roundToLong(nanos);
             // Values outside the nanosecond range are converted again to milliseconds and handed
             // to millisToDuration, which clamps them. NaN goes to o_2.i instead.
             if (-4611686018426999999L <= rounded && rounded < 4611686018427000000L) {
                 return durationOfNanos(rounded);
             }
-            return millisToDuration(w_2.l0(o1.c_2.q(seconds, secondsUnit, hn.c_2.MILLISECONDS)));
+            return millisToDuration(MathKt.roundToLong(o1.c_2.q(seconds, secondsUnit, hn.c_2.MILLISECONDS)));
         }
         o_2.i("Duration value cannot be NaN.");
         return 0L;
@@ -1530,7 +1531,7 @@ public abstract class LazyItemComposables {
         }
         // Smaller units are converted to milliseconds with TimeUnit.convert, which saturates at
         // the long limits, and then clamped to the millisecond range.
-        return durationOfMillis(w_2.u(TimeUnit.MILLISECONDS.convert(value, timeUnit), -4611686018427387903L,
+        return durationOfMillis(RangesKt.coerceIn(TimeUnit.MILLISECONDS.convert(value, timeUnit), -4611686018427387903L,
                 4611686018427387903L));
     }
 

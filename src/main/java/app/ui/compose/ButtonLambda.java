@@ -12,10 +12,10 @@ import app.flow.t1_2;
 
 import app.dispatch2.b0_2;
 
-import jm.w_2;
 
 import kotlin.Unit;
 
+import kotlin.math.MathKt;
 import t.p_2;
 
 import t1.j0_2;
@@ -103,7 +103,7 @@ public final /* synthetic */ class ButtonLambda extends l_2 implements wm.c_2 {
                 scroller.a(r0_2.Horizontal, cursorRect, offset, width);
                 // Content is shifted by the negated scroll value and y stays 0, so it moves
                 // opposite to the scroll.
-                p0_2.g(placementScope, placeable, w_2.k0(-scroller.a.T()), 0);
+                p0_2.g(placementScope, placeable, MathKt.roundToInt(-scroller.a.T()), 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -122,7 +122,7 @@ public final /* synthetic */ class ButtonLambda extends l_2 implements wm.c_2 {
                 // This mirrors the horizontal body, using the placeable height and scrolling on
                 // the y axis.
                 scroller.a(r0_2.Vertical, cursorRect, offset, height);
-                p0_2.g(placementScope, placeable, 0, w_2.k0(-scroller.a.T()));
+                p0_2.g(placementScope, placeable, 0, MathKt.roundToInt(-scroller.a.T()));
                 return Unit.INSTANCE;
             }
             default: {

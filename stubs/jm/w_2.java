@@ -1,15 +1,9 @@
-// Stand-in for helpers that the code reaches under one merged name: Kotlin's until range, Compose's
-// packed Offset and TextRange values, and some Compose, navigation and payment-sheet steps that no
-// job runs.
+// Stand-in for helpers that the code reaches under one merged name: Compose's packed Offset and
+// TextRange values, and some Compose, navigation and payment-sheet steps that no job runs.
 package jm;
 
 public final class w_2 {
     private w_2() {
-    }
-
-    /** The range from start up to, not including, end. */
-    public static dn.d_2 u0(int start, int end) {
-        return new dn.d_2(start, end - 1);
     }
 
     /** Compose's Offset(x, y): both floats' bits packed into one long. */

@@ -2,12 +2,13 @@ package app.analytics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.ranges.IntRange;
 
 public final class AnalyticsRequest extends q0_2 {
     public final LinkedHashMap params;
     public final LinkedHashMap headers;
     public final o0_2 c;
-    public final dn.f_2 d;
+    public final IntRange d;
     public final String e;
 
     public AnalyticsRequest(LinkedHashMap params, LinkedHashMap headers) {
@@ -17,7 +18,7 @@ public final class AnalyticsRequest extends q0_2 {
         String query = jm.k.V0(w_2.d(null, w_2.a(params)), "&", null, null, new qh.p_2(3), 30);
         this.c = o0_2.GET;
         // 429 is the HTTP Too Many Requests status.
-        this.d = new dn.f_2(429, 429, 1);
+        this.d = new IntRange(429, 429);
         String[] parts = new String[2];
         parts[0] = "https://q.stripe.com";
         // An empty query becomes null, so it is left out of the '?' join.

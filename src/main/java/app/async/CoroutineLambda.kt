@@ -494,7 +494,7 @@ class CoroutineLambda(
                                 // Place the request after the newest queued one whose bounds
                                 // contain it, else at the front.
                                 var inserted = false
-                                var index = dn.f_2(0, requests.s - 1, 1).r
+                                var index = IntRange(0, requests.s - 1).last
                                 // A negative start index skips the scan, so the entry goes to the
                                 // front.
                                 if (index >= 0) {

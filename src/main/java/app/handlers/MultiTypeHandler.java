@@ -3,6 +3,7 @@ package app.handlers;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import aead.CtrHmacKey;
@@ -85,9 +86,7 @@ import ciphers.DataCipher;
 import callbacks.EventSource;
 import app.async.PluginHandler;
 
-import collections.CollectionFns;
 import collections.EmptyItems;
-import collections.PrimitiveIntIterator;
 
 import com.google.crypto.tink.shaded.protobuf.n_2;
 
@@ -166,6 +165,7 @@ import jose.JoseFailure;
 
 import josecrypto.DirectKeyDecrypter;
 
+import kotlin.ranges.RangesKt;
 import result.Result;
 
 import lambdas.ConfigSupplier;
@@ -223,7 +223,6 @@ import prefs.MigrationTarget;
 
 import providers.ModuleProvider;
 
-import ranges.StepIterator;
 
 import recorder.PermissionReply;
 import recorder.RecorderSession;
@@ -1089,10 +1088,10 @@ public final class MultiTypeHandler implements StorageCallback, DataCipher, Sour
     */
    @Override
    public long evaluateMaxCost(ValueVector initial, ValueVector target, ValueVector initialVelocity) {
-      Iterator iterator = CollectionFns.until(0, initial.size()).iterator();
+      IntIterator iterator = RangesKt.until(0, initial.size()).iterator();
       long maxDuration = 0L;
-      while (((StepIterator) iterator).hasNextValue) {
-         int index = ((PrimitiveIntIterator) iterator).nextInt();
+      while (iterator.hasNext()) {
+         int index = iterator.nextInt();
          maxDuration = Math.max(maxDuration, ((SpecsByIndex) this.primary).get(index).duration(initial.get(index), target.get(index), initialVelocity.get(index)));
       }
 

@@ -2,6 +2,7 @@ package app.payments;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.async.n1_2;
@@ -39,6 +40,8 @@ import jm.w_2;
 
 import app.core.s0_2;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -625,12 +628,12 @@ public class TaggedDelegate implements jl.g_2, bm.e_2, q_2, j1_2, l_2, h, i_2, q
             data = new JSONArray();
          }
 
-         dn.d_2 range = w_2.u0(0, data.length());
+         IntRange range = RangesKt.until(0, data.length());
          ArrayList items = new ArrayList<>();
-         Iterator iterator = range.iterator();
+         IntIterator iterator = range.iterator();
 
-         while (((dn.e_2)iterator).s) {
-            JSONObject item = data.getJSONObject(((jm.v_2)iterator).nextInt());
+         while (iterator.hasNext()) {
+            JSONObject item = data.getJSONObject(iterator.nextInt());
             xh.b_2 parsed = yh.a_2.a(item);
             // Entries that yh.a_2.a turns into null are dropped, so items can be shorter than
             // data.

@@ -1,6 +1,0 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
-package dn;
-
-public class e_2 {
-    public boolean s;
-}

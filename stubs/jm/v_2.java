@@ -1,8 +1,0 @@
-// Stand-in for outside library code: only what the project's code calls, in its plainest form.
-package jm;
-
-public class v_2 {
-    public int nextInt() {
-        return 0;
-    }
-}

@@ -1,23 +1,9 @@
-// Stand-in for helpers that the code reaches under one merged name: Kotlin's file text helpers
-// (kotlin.io.FilesKt: C0 readText, K0 writeText) and some Compose screens that no job runs.
+// Stand-in for helpers that the code reaches under one merged name: some Compose screens that no
+// job runs.
 package od;
-
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.Charset;
 
 public final class FilesKt {
     private FilesKt() {
-    }
-
-    /** The whole file as text in the given charset. */
-    public static String C0(File file, Charset charset) throws IOException {
-        return kotlin.io.FilesKt.readText(file, charset);
-    }
-
-    /** Writes text to the file in the given charset, replacing what it held. */
-    public static void K0(File file, String text, Charset charset) throws IOException {
-        kotlin.io.FilesKt.writeText(file, text, charset);
     }
 
     /** Compose's message dialog; not run by any job. */

@@ -1,21 +1,9 @@
-// Stand-in for library helpers that the code reaches under one merged name: Kotlin's
-// kotlin.io.closeFinally (l0) and some Compose and payment-sheet steps that no job runs.
+// Stand-in for library helpers that the code reaches under one merged name: some Compose and
+// payment-sheet steps that no job runs.
 package od;
-
-import java.io.Closeable;
-
-import kotlin.io.CloseableKt;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    /**
-     * Closes the stream after a `use` block. A close failure while cause is on its way out is
-     * attached to cause as suppressed.
-     */
-    public static void l0(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Compose's text field for the given state; not run by any job. */

@@ -35,9 +35,10 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import od.FilesKt;
 
 import c3.TimestampComparator;
 
@@ -135,7 +136,7 @@ public final class DiagnosticsCollector {
                 for (File file : sortedFiles) {
                     Object readResult;
                     try {
-                        readResult = Result.constructor_impl(FilesKt.C0(file, Charsets.UTF_8));
+                        readResult = Result.constructor_impl(FilesKt.readText(file, Charsets.UTF_8));
                     } catch (Throwable th) {
                         readResult = ResultKt.createFailure(th);
                     }
@@ -290,7 +291,7 @@ public final class DiagnosticsCollector {
                                     traceText = StringsKt.take(new String(buffer, 0, total, Charsets.UTF_8), TRACE_CAP_BYTES);
                                 }
                             } catch (Throwable th) {
-                                od.b_2.l0(traceInputStream, th);
+                                CloseableKt.closeFinally(traceInputStream, th);
                                 throw th;
                             }
                             traceInputStream.close();
@@ -329,7 +330,7 @@ public final class DiagnosticsCollector {
             return null;
         }
         try {
-            readResult = Result.constructor_impl(FilesKt.C0(file, Charsets.UTF_8));
+            readResult = Result.constructor_impl(FilesKt.readText(file, Charsets.UTF_8));
         } catch (Throwable th) {
             readResult = ResultKt.createFailure(th);
         }

@@ -5,8 +5,8 @@ import java.io.File;
 import am.l_2;
 
 
+import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
-import od.FilesKt;
 
 /**
  * Enabling creates the diagnostics directory if absent and writes "1" to .enable-debug. Disabling
@@ -33,7 +33,7 @@ public final class EnableDebugTask implements Runnable {
             }
             File file = new File(diagnosticsCollector.getDiagnosticsDir(), ".enable-debug");
             if (this.enable) {
-                FilesKt.K0(file, "1", Charsets.UTF_8);
+                FilesKt.writeText(file, "1", Charsets.UTF_8);
             } else {
                 file.delete();
             }

@@ -1,6 +1,8 @@
 package app.handlers;
 
 import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Application;
@@ -52,7 +54,6 @@ import app.encoder.EncoderCallback;
 import app.encoder.MediaCodecEncoder;
 import app.media.util.DispatchHolder;
 import app.muxer.Muxer;
-import arrayutil.ArrayHelpers;
 import backhandling.BackAnimationHandler;
 import backhandling.DeferredCallbackHolder;
 import callbacks.LoaderCallback;
@@ -62,7 +63,6 @@ import dragging.DragHelper;
 import endicons.ClearEndIcon;
 import endicons.DropdownEndIcon;
 import executors.SerialExecutor;
-import od.FilesKt;
 import flutterhost.FontPrefetchTask;
 import fonts.FontFileInfo;
 import keyboard.KeyboardController;
@@ -474,9 +474,9 @@ public final class DispatchRunnable implements Runnable {
                             List frames;
                             // At most 64 frames are written.
                             if (64 >= stackTrace.length) {
-                                frames = ArrayHelpers.toList(stackTrace);
+                                frames = ArraysKt.asList(stackTrace);
                             } else {
-                                frames = Arrays.asList(ArrayHelpers.copyRange(0, 64, stackTrace));
+                                frames = Arrays.asList(ArraysKt.copyOfRange(stackTrace, 0, 64));
                             }
                             for (StackTraceElement element : (List<StackTraceElement>) frames) {
                                 builder.append("  at ");
@@ -509,11 +509,11 @@ public final class DispatchRunnable implements Runnable {
                                 // Write to a temporary file first, then move it into place.
                                 File temp = new File(dir, "pending-hang-" + currentTimeMillis + ".json.tmp");
                                 Charset charset = Charsets.UTF_8;
-                                FilesKt.K0(temp, object.toString(), charset);
+                                FilesKt.writeText(temp, object.toString(), charset);
                                 // If the rename fails, the report is written directly and the
                                 // temporary file is deleted.
                                 if (!temp.renameTo(report)) {
-                                    FilesKt.K0(report, object.toString(), charset);
+                                    FilesKt.writeText(report, object.toString(), charset);
                                     temp.delete();
                                 }
                                 result = Result.constructor_impl(report);
@@ -554,9 +554,9 @@ public final class DispatchRunnable implements Runnable {
                                     continue;
                                 }
                                 Charset charset = Charsets.UTF_8;
-                                JSONObject object = new JSONObject(FilesKt.C0(file, charset));
+                                JSONObject object = new JSONObject(FilesKt.readText(file, charset));
                                 object.put("hangDurationMs", totalMs);
-                                FilesKt.K0(file, object.toString(), charset);
+                                FilesKt.writeText(file, object.toString(), charset);
                                 Result.constructor_impl(Unit.INSTANCE);
                             } catch (Throwable e) {
                                 // A failed update is discarded, and the report keeps its first

@@ -35,6 +35,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 import kotlin.Unit;
 
+import kotlin.io.CloseableKt;
 import listeners.ResultListener;
 
 import media.LoadInfo;
@@ -50,7 +51,6 @@ import plugin.PluginHost;
 
 import tracking.QueueTracker;
 
-import util.StreamUtils;
 
 /**
  * Runs one of several small jobs chosen by kind; what first, second and third must hold depends on
@@ -186,12 +186,12 @@ public final class TaskDispatcher implements Runnable {
                             } catch (Throwable inner) {
                                 // The inner stream is closed with the pending throwable attached,
                                 // then the outer one is closed on the way out.
-                                StreamUtils.closeFinally(fileInputStream, inner);
+                                CloseableKt.closeFinally(fileInputStream, inner);
                                 throw inner;
                             }
                             fileInputStream.close();
                         } catch (Throwable outer) {
-                            StreamUtils.closeFinally(outputStream, outer);
+                            CloseableKt.closeFinally(outputStream, outer);
                             throw outer;
                         }
                         outputStream.close();
@@ -221,12 +221,12 @@ public final class TaskDispatcher implements Runnable {
                                 }
                                 Unit unit = Unit.INSTANCE;
                             } catch (Throwable inner) {
-                                StreamUtils.closeFinally(fileOutputStream, inner);
+                                CloseableKt.closeFinally(fileOutputStream, inner);
                                 throw inner;
                             }
                             fileOutputStream.close();
                         } catch (Throwable outer) {
-                            StreamUtils.closeFinally(inputStream, outer);
+                            CloseableKt.closeFinally(inputStream, outer);
                             throw outer;
                         }
                         inputStream.close();

@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 /** Two-argument function whose body is selected by {@link #opcode}. */
 public final class SwitchFunction implements wm.e_2 {
@@ -160,7 +161,7 @@ public final class SwitchFunction implements wm.e_2 {
                         throw e;
                      } finally {
                         // closes the stream, attaching any close failure to e
-                        od.b_2.l0(outputStream, e);
+                        CloseableKt.closeFinally(outputStream, e);
                      }
                   }
                   outputStream.close();

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Debug;
 
 import kotlin.ResultKt;
+import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
 import java.io.File;
@@ -24,7 +25,6 @@ import result.Result;
 
 import device.DeviceInfo;
 
-import od.FilesKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -98,11 +98,11 @@ public final class TingjianApplication extends Application {
         // The report is written to a temp file and then renamed, so a reader never sees a
         // half-written pending file. If the rename fails, the pending file is written directly and
         // the temp file is removed.
-        FilesKt.K0(tmp, jsonText, charset);
+        FilesKt.writeText(tmp, jsonText, charset);
         boolean renamed = tmp.renameTo(pending);
         if (!renamed) {
             jsonText = json.toString();
-            FilesKt.K0(pending, jsonText, charset);
+            FilesKt.writeText(pending, jsonText, charset);
             tmp.delete();
         }
 

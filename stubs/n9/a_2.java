@@ -1,28 +1,9 @@
-// Stand-in for helpers that the code reaches under one merged name: Kotlin's appendElement
-// (kotlin.text.StringsKt, C) and some Compose and sign-in steps that no job runs.
+// Stand-in for helpers that the code reaches under one merged name: some Compose and sign-in steps
+// that no job runs.
 package n9;
-
-import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** Appends element: through transform when given, else as text. */
-    public static void C(Appendable appendable, Object element, Function1 transform) {
-        try {
-            if (transform != null) {
-                appendable.append((CharSequence) transform.invoke(element));
-            } else if (element == null || element instanceof CharSequence) {
-                appendable.append((CharSequence) element);
-            } else if (element instanceof Character) {
-                appendable.append((Character) element);
-            } else {
-                appendable.append(element.toString());
-            }
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Compose's weight modifier; not run by any job. The modifier is returned as it is. */

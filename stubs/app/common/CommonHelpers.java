@@ -1,11 +1,9 @@
-// Stand-in for outside library code: only what the project's code calls. Guava's checkArgument and
-// Kotlin's setOf hand on to the JDK and the Kotlin stdlib; the Compose members keep their plainest form.
+// Stand-in for outside library code: only what the project's code calls. Guava's checkArgument hands
+// on to the JDK; the Compose members keep their plainest form.
 package app.common;
 
 import app.lambdas.Action0;
 import app.runtime.Composer;
-import java.util.Set;
-import kotlin.collections.SetsKt;
 
 public class CommonHelpers {
     public static void backHandler(boolean p0, Action0 p1, Composer p2, int p3, int p4) {
@@ -16,11 +14,6 @@ public class CommonHelpers {
         if (!p0) {
             throw new IllegalArgumentException(String.format(p1, p2));
         }
-    }
-
-    /** Kotlin's setOf(element): a one-element set. */
-    public static Set setOf(String p0) {
-        return SetsKt.setOf(p0);
     }
 
     public static void surface(Object p0, Composer p1, int p2) {

@@ -200,7 +200,7 @@ public final class DiagnosticsCollector {
             if (abiCount > 1) {
                 abis.append(",");
             }
-            n9.a_2.C(abis, abi, null);
+            StringsKt.appendElement(abis, abi, null);
         }
         // buildNumber uses getLongVersionCode from API 28 and versionCode before it.
         // systemBootTimeSec is wall clock minus uptime, e.g. 1,700,000,000,000 ms minus 3,600,000

@@ -1,6 +1,7 @@
 package app.payments.support;
 
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -2843,7 +2844,7 @@ public abstract class PaymentSupportUtils implements AeadPrimitive {
         else {
             shippingInfo2 = shippingInfo;
         }
-        final Set productUsage = CommonHelpers.setOf("PaymentSheet");
+        final Set productUsage = SetsKt.setOf("PaymentSheet");
         return new TokenRef(s, b, shippingInfo2, primaryElementSerializerImpl, productUsage, readOnly, 163836);
     }
 

@@ -41,8 +41,8 @@ public final class MethodDispatcher implements bm.l_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public MethodDispatcher(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public MethodDispatcher(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

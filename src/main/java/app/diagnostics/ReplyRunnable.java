@@ -8,8 +8,8 @@ public final class ReplyRunnable implements Runnable {
     public final int kind;
     public final FileSelection selection;
 
-    public ReplyRunnable(FileSelection fileSelection, int i) {
-        this.kind = i;
+    public ReplyRunnable(FileSelection fileSelection, int kind) {
+        this.kind = kind;
         this.selection = fileSelection;
     }
 

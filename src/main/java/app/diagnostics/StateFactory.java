@@ -10,8 +10,8 @@ public final class StateFactory implements wm.a_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public StateFactory(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public StateFactory(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

@@ -35,18 +35,18 @@ public final class BackgroundTask implements Runnable
             case 0:
             {
                 DiagnosticsCollector diagnosticsCollector = collector;
-                Object obj;
+                Object result;
                 // Any Throwable is caught, so a callback is posted even when collection fails.
                 try
                 {
-                    obj = Result.constructor_impl(diagnosticsCollector.getDeviceInfo());
+                    result = Result.constructor_impl(diagnosticsCollector.getDeviceInfo());
                 }
-                catch (Throwable runtime)
+                catch (Throwable error)
                 {
-                    obj = ResultKt.createFailure(runtime);
+                    result = ResultKt.createFailure(error);
                 }
                 // On failure the MapsKt.emptyMap() fallback is passed instead.
-                Map map = (Map) (!Result.isFailure_impl(obj) ? obj : MapsKt.emptyMap());
+                Map map = (Map) (!Result.isFailure_impl(result) ? result : MapsKt.emptyMap());
                 // The last MapCallbackTask argument differs for each mode (3, 0, 1) and must stay
                 // paired with its query.
                 diagnosticsCollector.mainHandler.post(new MapCallbackTask(callback, map, 3));
@@ -55,20 +55,20 @@ public final class BackgroundTask implements Runnable
             case 1:
             {
                 DiagnosticsCollector diagnosticsCollector = collector;
-                Object obj1;
+                Object result;
                 try
                 {
-                    obj1 = Result.constructor_impl(diagnosticsCollector.getMemoryStats());
+                    result = Result.constructor_impl(diagnosticsCollector.getMemoryStats());
                 }
-                catch (Throwable runtime1)
+                catch (Throwable error)
                 {
-                    obj1 = ResultKt.createFailure(runtime1);
+                    result = ResultKt.createFailure(error);
                 }
-                if (Result.isFailure_impl(obj1))
+                if (Result.isFailure_impl(result))
                 {
-                    obj1 = MapsKt.emptyMap();
+                    result = MapsKt.emptyMap();
                 }
-                Map map = (Map) obj1;
+                Map map = (Map) result;
                 diagnosticsCollector.mainHandler.post(new MapCallbackTask(callback, map, 0));
                 return;
             }
@@ -76,19 +76,19 @@ public final class BackgroundTask implements Runnable
             {
                 DiagnosticsCollector diagnosticsCollector = collector;
                 Map pendingCrash = null;
-                Object obj1;
+                Object result;
                 try
                 {
-                    obj1 = Result.constructor_impl(diagnosticsCollector.loadPendingJvmCrash());
+                    result = Result.constructor_impl(diagnosticsCollector.loadPendingJvmCrash());
                 }
-                catch (Throwable runtime)
+                catch (Throwable error)
                 {
-                    obj1 = ResultKt.createFailure(runtime);
+                    result = ResultKt.createFailure(error);
                 }
                 // On failure the callback receives null instead of a fallback.
-                if (!Result.isFailure_impl(obj1))
+                if (!Result.isFailure_impl(result))
                 {
-                    pendingCrash = (Map) obj1;
+                    pendingCrash = (Map) result;
                 }
                 diagnosticsCollector.mainHandler.post(new MapCallbackTask(callback, pendingCrash, 1));
                 return;
@@ -96,22 +96,22 @@ public final class BackgroundTask implements Runnable
             default:
             {
                 DiagnosticsCollector diagnosticsCollector = collector;
-                Object obj2;
+                Object result;
                 try
                 {
-                    obj2 = Result.constructor_impl(diagnosticsCollector.loadCrashReports());
+                    result = Result.constructor_impl(diagnosticsCollector.loadCrashReports());
                 }
-                catch (Throwable runtime2)
+                catch (Throwable error)
                 {
-                    obj2 = ResultKt.createFailure(runtime2);
+                    result = ResultKt.createFailure(error);
                 }
                 // Crash reports fall back to EmptyList.INSTANCE and are posted through
                 // androidx.lifecycle.j_2 with tag 9.
-                if (Result.isFailure_impl(obj2))
+                if (Result.isFailure_impl(result))
                 {
-                    obj2 = EmptyList.INSTANCE;
+                    result = EmptyList.INSTANCE;
                 }
-                List list = (List) obj2;
+                List list = (List) result;
                 diagnosticsCollector.mainHandler.post(new androidx.lifecycle.j_2(callback, 9, list));
                 return;
             }

@@ -151,8 +151,8 @@ public final class DiagnosticsCollector {
                         try {
                             // A JSON parse failure drops only this file. The rest are still
                             // processed.
-                            JSONObject jSONObject = new JSONObject(text);
-                            reports.add(MapsKt.mapOf(new Pair[]{new Pair("id", jSONObject.optString("id", "")), new Pair("occurredAtMs", Long.valueOf(jSONObject.optLong("occurredAtMs", System.currentTimeMillis()))), new Pair("hangDurationMs", Integer.valueOf(jSONObject.optInt("hangDurationMs", 0))), new Pair("memoryMB", Integer.valueOf(jSONObject.optInt("memoryMB", 0))), new Pair("stackTrace", jSONObject.optString("stackTrace", ""))}));
+                            JSONObject json = new JSONObject(text);
+                            reports.add(MapsKt.mapOf(new Pair[]{new Pair("id", json.optString("id", "")), new Pair("occurredAtMs", Long.valueOf(json.optLong("occurredAtMs", System.currentTimeMillis()))), new Pair("hangDurationMs", Integer.valueOf(json.optInt("hangDurationMs", 0))), new Pair("memoryMB", Integer.valueOf(json.optInt("memoryMB", 0))), new Pair("stackTrace", json.optString("stackTrace", ""))}));
                         } catch (Throwable th3) {
                         }
                     }
@@ -340,8 +340,8 @@ public final class DiagnosticsCollector {
         } catch (Throwable th2) {
         }
         if (text != null && !StringsKt.isBlank(text)) {
-            JSONObject jSONObject = new JSONObject(text);
-            return MapsKt.mapOf(new Pair[]{new Pair("occurredAtMs", Long.valueOf(jSONObject.optLong("occurredAtMs", System.currentTimeMillis()))), new Pair("threadName", jSONObject.optString("threadName", "")), new Pair("exceptionClass", jSONObject.optString("exceptionClass", "")), new Pair("message", jSONObject.optString("message", "")), new Pair("stackTrace", jSONObject.optString("stackTrace", "")), new Pair("memoryMB", Integer.valueOf(jSONObject.optInt("memoryMB", 0))), new Pair("totalRamMB", Integer.valueOf(jSONObject.optInt("totalRamMB", 0))), new Pair("osVersion", jSONObject.optString("osVersion", "")), new Pair("deviceModel", jSONObject.optString("deviceModel", ""))});
+            JSONObject json = new JSONObject(text);
+            return MapsKt.mapOf(new Pair[]{new Pair("occurredAtMs", Long.valueOf(json.optLong("occurredAtMs", System.currentTimeMillis()))), new Pair("threadName", json.optString("threadName", "")), new Pair("exceptionClass", json.optString("exceptionClass", "")), new Pair("message", json.optString("message", "")), new Pair("stackTrace", json.optString("stackTrace", "")), new Pair("memoryMB", Integer.valueOf(json.optInt("memoryMB", 0))), new Pair("totalRamMB", Integer.valueOf(json.optInt("totalRamMB", 0))), new Pair("osVersion", json.optString("osVersion", "")), new Pair("deviceModel", json.optString("deviceModel", ""))});
         }
         return null;
     }

@@ -33,7 +33,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import kotlin.Unit;
 
 import kotlin.io.CloseableKt;
 import listeners.ResultListener;
@@ -114,58 +113,58 @@ public final class TaskDispatcher implements Runnable {
                         (LoadInfo) third);
                 return;
             case 3:
-                ImageProcessor config = (ImageProcessor) first;
+                ImageProcessor avatarPicker = (ImageProcessor) first;
                 Uri dataUri = (Uri) second;
                 am.l_2 callback = (am.l_2) third;
                 try {
                     // Runs off the UI thread. NO_WRAP keeps the Base64 text on one line, with no
                     // inserted line breaks.
-                    byte[] imageBytes = config.loadSourceImage(dataUri);
+                    byte[] imageBytes = avatarPicker.loadSourceImage(dataUri);
                     String base64 = Base64.encodeToString(imageBytes, Base64.NO_WRAP);
                     // The result goes back to the UI thread as kind 4. Any Exception posts the
                     // failure runnable instead.
-                    config.activity.runOnUiThread(new TaskDispatcher(config, callback, base64, 4));
+                    avatarPicker.activity.runOnUiThread(new TaskDispatcher(avatarPicker, callback, base64, 4));
                 } catch (Exception e) {
-                    config.activity.runOnUiThread(new androidx.lifecycle.j_2(config, 8, callback));
+                    avatarPicker.activity.runOnUiThread(new androidx.lifecycle.j_2(avatarPicker, 8, callback));
                 }
                 return;
             case 4:
-                ImageProcessor filter = (ImageProcessor) first;
+                ImageProcessor readyAvatarPicker = (ImageProcessor) first;
                 am.l_2 continuation = (am.l_2) second;
                 String data = (String) third;
                 // The flag is cleared before completing, so it is already false when the
                 // continuation runs.
-                filter.sourceReady = false;
+                readyAvatarPicker.sourceReady = false;
                 continuation.d(data);
                 return;
             case 5:
-                ImageProcessor decoder = (ImageProcessor) first;
+                ImageProcessor feedbackImagePicker = (ImageProcessor) first;
                 Uri imageUri = (Uri) second;
                 am.l_2 callback2 = (am.l_2) third;
                 try {
                     // Same flow as kind 3, but success goes to kind 6 and failure uses code 10.
-                    byte[] sourceData = decoder.loadSourceImage(imageUri);
+                    byte[] sourceData = feedbackImagePicker.loadSourceImage(imageUri);
                     String data2 = Base64.encodeToString(sourceData, Base64.NO_WRAP);
-                    decoder.activity.runOnUiThread(new TaskDispatcher(decoder, callback2, data2, 6));
+                    feedbackImagePicker.activity.runOnUiThread(new TaskDispatcher(feedbackImagePicker, callback2, data2, 6));
                 } catch (Exception e) {
-                    decoder.activity.runOnUiThread(new androidx.lifecycle.j_2(decoder, 10, callback2));
+                    feedbackImagePicker.activity.runOnUiThread(new androidx.lifecycle.j_2(feedbackImagePicker, 10, callback2));
                 }
                 return;
             case 6:
-                ImageProcessor settings = (ImageProcessor) first;
+                ImageProcessor readyFeedbackImagePicker = (ImageProcessor) first;
                 am.l_2 continuation2 = (am.l_2) second;
                 String content = (String) third;
                 // Cleared before completing, as in kind 4.
-                settings.sourceReady = false;
+                readyFeedbackImagePicker.sourceReady = false;
                 continuation2.d(content);
                 return;
             case 7:
-                FileSelection params = (FileSelection) first;
+                FileSelection selection = (FileSelection) first;
                 MainActivity ctx = (MainActivity) second;
                 Uri fileUri = (Uri) third;
                 try {
-                    boolean save = params.save;
-                    File backupFile = params.file;
+                    boolean save = selection.save;
+                    File backupFile = selection.file;
                     // Copies the local file out to the document, or the document into the local file
                     if (save) {
                         // "wt" truncates the document, so a shorter copy does not keep trailing
@@ -210,7 +209,7 @@ public final class TaskDispatcher implements Runnable {
                                     if (bytesRead2 < 0) {
                                         break;
                                     }
-                                    totalBytesRead += (long) bytesRead2;
+                                    totalBytesRead += bytesRead2;
                                     // The limit is 64 MiB (64 * 1024 * 1024). It is checked before
                                     // the chunk that crosses it is written, and bytes written
                                     // earlier stay in the file.
@@ -219,7 +218,6 @@ public final class TaskDispatcher implements Runnable {
                                     }
                                     fileOutputStream.write(buffer2, 0, bytesRead2);
                                 }
-                                Unit unit = Unit.INSTANCE;
                             } catch (Throwable inner) {
                                 CloseableKt.closeFinally(fileOutputStream, inner);
                                 throw inner;
@@ -232,10 +230,10 @@ public final class TaskDispatcher implements Runnable {
                         inputStream.close();
                     }
                     // Reply 0 means success; any Exception from either direction gives reply 1.
-                    ctx.runOnUiThread(new ReplyRunnable(params, 0));
+                    ctx.runOnUiThread(new ReplyRunnable(selection, 0));
                     return;
                 } catch (Exception e2) {
-                    ctx.runOnUiThread(new ReplyRunnable(params, 1));
+                    ctx.runOnUiThread(new ReplyRunnable(selection, 1));
                     return;
                 }
             case 8:

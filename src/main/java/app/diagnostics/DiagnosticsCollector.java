@@ -59,7 +59,7 @@ public final class DiagnosticsCollector {
     public final Context appContext;
     public final ExecutorService executor;
     public final Handler mainHandler;
-    public final Watchdog store;
+    public final Watchdog watchdog;
 
     /**
      * At most this many bytes of each exit trace are read.
@@ -74,7 +74,7 @@ public final class DiagnosticsCollector {
         Handler handler = new Handler(Looper.getMainLooper());
         this.mainHandler = handler;
         this.executor = Executors.newSingleThreadExecutor(new DaemonThreadFactory());
-        this.store = new Watchdog(applicationContext, handler);
+        this.watchdog = new Watchdog(applicationContext, handler);
     }
 
     /**

@@ -546,7 +546,7 @@ public final class MethodDispatcher implements bm.l_2 {
                         return;
                     case "setWatchdogActive": {
                         boolean active = Intrinsics.areEqual(call.m("active"), Boolean.TRUE);
-                        Watchdog watchdog = diagnosticsCollector.store;
+                        Watchdog watchdog = diagnosticsCollector.watchdog;
                         if (active) {
                             // Synchronising on the watchdog serialises this start with the
                             // synchronized stop(). getAndSet ensures at most one thread is created

@@ -184,7 +184,7 @@ public final class MainActivity extends FlutterActivity {
         }
 
         DiagnosticsCollector diag = diagnostics();
-        diag.store.stop();
+        diag.watchdog.stop();
         // shutdownNow interrupts running diagnostics tasks instead of letting them finish.
         diag.executor.shutdownNow();
 

@@ -108,7 +108,7 @@ public class DiagnosticsTest {
     @Test
     public void hangIsReportedOnceThenGone() throws Exception {
         assertNull(call("setWatchdogActive", Collections.singletonMap("active", true)).value);
-        Thread watchdog = ((DiagnosticsCollector) activity.backgroundWorker.getValue()).store.thread;
+        Thread watchdog = ((DiagnosticsCollector) activity.backgroundWorker.getValue()).watchdog.thread;
         dir.mkdirs();
         File leftover = new File(dir, "pending-hang-5.json.tmp");
         Files.write(leftover.toPath(), "{}".getBytes(StandardCharsets.UTF_8));

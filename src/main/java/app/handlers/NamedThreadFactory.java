@@ -4,11 +4,11 @@ import java.util.concurrent.ThreadFactory;
 
 public class NamedThreadFactory implements ThreadFactory {
     public final String name;
-    public final int priority;
+    public final int kind;
 
-    public NamedThreadFactory(String p0, int p1) {
-        this.name = p0;
-        this.priority = p1;
+    public NamedThreadFactory(String name, int kind) {
+        this.name = name;
+        this.kind = kind;
     }
 
     @Override

@@ -245,22 +245,22 @@ public final class DiagnosticsCollector {
             if (applicationExitInfo.getTimestamp() <= sinceMs) {
                 continue;
             }
-            // Importance 200 is IMPORTANCE_VISIBLE; lower values are more prominent.
-            boolean foreground = applicationExitInfo.getImportance() <= 200;
+            // Lower importance values are more prominent.
+            boolean foreground = applicationExitInfo.getImportance()
+                    <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE;
             int reason = applicationExitInfo.getReason();
-            // Reason codes: 3 low memory, 4 crash, 5 native crash, 6 ANR, 9 excessive resource usage.
             Pair kindAndReason;
             // Low-memory and excessive-resource exits count only when foreground. Crashes and ANRs
             // count regardless.
-            if (reason == 3) {
+            if (reason == ApplicationExitInfo.REASON_LOW_MEMORY) {
                 kindAndReason = foreground ? new Pair("oom", "LOW_MEMORY") : null;
-            } else if (reason == 4) {
+            } else if (reason == ApplicationExitInfo.REASON_CRASH) {
                 kindAndReason = new Pair("crash", "CRASH");
-            } else if (reason == 5) {
+            } else if (reason == ApplicationExitInfo.REASON_CRASH_NATIVE) {
                 kindAndReason = new Pair("crash", "CRASH_NATIVE");
-            } else if (reason == 6) {
+            } else if (reason == ApplicationExitInfo.REASON_ANR) {
                 kindAndReason = new Pair("hang", "ANR");
-            } else if (reason == 9 && foreground) {
+            } else if (reason == ApplicationExitInfo.REASON_EXCESSIVE_RESOURCE_USAGE && foreground) {
                 kindAndReason = new Pair("oom", "EXCESSIVE_RESOURCE_USAGE");
             } else {
                 kindAndReason = null;

@@ -90,9 +90,15 @@ public final class AudioEncoder implements Encoder {
 
     @Override
     public final void stopEncoder() {
-        if (this.started) {
-            this.started = false;
-            this.muxer.stop();
+        // The muxer is released in a finally block, so it goes even when stop throws or the
+        // encoder never started.
+        try {
+            if (this.started) {
+                this.started = false;
+                this.muxer.stop();
+            }
+        } finally {
+            this.muxer.release();
         }
     }
 }

@@ -151,6 +151,7 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
+import javax.crypto.NullCipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -2254,8 +2255,8 @@ public final class MultiTypeHandler implements StorageCallback, DataCipher, Sour
    }
 
    /**
-    * On first use, a random 32-byte AES key is created, wrapped with the given cipher and stored
-    * Base64-encoded. Later runs unwrap the stored value instead. Data encryption uses a separate
+    * On first use, a random 32-byte AES key is created, wrapped with the given cipher (kept as it
+    * is when none is given) and stored Base64-encoded. Later runs unwrap the stored value instead. Data encryption uses a separate
     * AES/GCM Cipher, so the wrapping cipher is used only for the key.
     */
    public MultiTypeHandler(Context context, Cipher cipher, StorageOptions options) throws NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
@@ -2265,7 +2266,7 @@ public final class MultiTypeHandler implements StorageCallback, DataCipher, Sour
       SecureRandom random = new SecureRandom();
       this.tertiary = random;
       if (cipher == null) {
-         cipher = Cipher.getInstance("AES/GCM/NoPadding");
+         cipher = new NullCipher();
       }
 
       SharedPreferences preferences = context.getSharedPreferences(preferencesName, 0);

@@ -2256,8 +2256,8 @@ public final class MultiTypeHandler implements StorageCallback, DataCipher, Sour
 
    /**
     * On first use, a random 32-byte AES key is created, wrapped with the given cipher (kept as it
-    * is when none is given) and stored Base64-encoded. Later runs unwrap the stored value instead. Data encryption uses a separate
-    * AES/GCM Cipher, so the wrapping cipher is used only for the key.
+    * is when none is given) and stored Base64-encoded. Later runs unwrap the stored value instead.
+    * Data encryption uses a separate AES/GCM Cipher, so the wrapping cipher is used only for the key.
     */
    public MultiTypeHandler(Context context, Cipher cipher, StorageOptions options) throws NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
       this.kind = 10;
